@@ -1,0 +1,25 @@
+package com.jallaza.hmi.carservice.synchronizer.doorandwindow.request;
+
+import com.jallaza.hmi.carservice.core.SignalKey;
+import com.jallaza.hmi.carservice.proceccor.SignalRequest;
+
+public class PwrDoorLvlRearRightRequest extends SignalRequest
+{
+    public static final int FUNCTION_ID = 0x21120400;
+    public static SignalKey mSignalKey = new SignalKey(FUNCTION_ID, 0, Integer.class, 0);
+    /**
+     * Carries value as the power door level for the rear right door under the shared static key.
+     */
+    public PwrDoorLvlRearRightRequest(int value)
+    {
+        super(mSignalKey, value);
+    }
+
+    /**
+     * Builds the request with a null value on the same key, for use without a value to set.
+     */
+    public PwrDoorLvlRearRightRequest()
+    {
+        super(mSignalKey, null);
+    }
+}

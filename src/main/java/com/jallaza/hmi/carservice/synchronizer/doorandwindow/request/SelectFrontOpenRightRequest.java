@@ -1,0 +1,18 @@
+package com.jallaza.hmi.carservice.synchronizer.doorandwindow.request;
+
+import com.jallaza.hmi.carservice.proceccor.SignalRequest;
+
+public class SelectFrontOpenRightRequest extends SignalRequest
+{
+    /**
+     * All four open requests share this id; zone 0x04 picks front right.
+     */
+    public static final int FUNCTION_ID = 0xA0005005;
+
+    public SelectFrontOpenRightRequest(int value)
+    {
+        params = value;
+        functionId = FUNCTION_ID;
+        zone = 0x04;
+    }
+}

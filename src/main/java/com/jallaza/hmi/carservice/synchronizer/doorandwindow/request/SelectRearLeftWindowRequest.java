@@ -1,0 +1,19 @@
+package com.jallaza.hmi.carservice.synchronizer.doorandwindow.request;
+
+import com.jallaza.hmi.carservice.proceccor.SignalRequest;
+
+public class SelectRearLeftWindowRequest extends SignalRequest
+{
+    /**
+     * All four window requests share this id; zone 0x100 picks rear left.
+     */
+    public static final int FUNCTION_ID = 0x21030300;
+
+    public SelectRearLeftWindowRequest(int value)
+    {
+        params = value;
+        functionId = FUNCTION_ID;
+        zone = 0x100;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.jallaza.hmi.carservice.synchronizer.doorandwindow.request;
+
+import com.jallaza.hmi.carservice.proceccor.SignalRequest;
+
+public class SelectRearOpenRightRequest extends SignalRequest
+{
+    /**
+     * All four open requests share this id; zone 0x40 picks rear right.
+     */
+    public static final int FUNCTION_ID = 0xA0005005;
+
+    public SelectRearOpenRightRequest(int value)
+    {
+        params = value;
+        functionId = FUNCTION_ID;
+        zone = 0x40;
+    }
+}

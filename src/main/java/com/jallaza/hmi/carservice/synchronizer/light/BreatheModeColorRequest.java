@@ -1,0 +1,17 @@
+package com.jallaza.hmi.carservice.synchronizer.light;
+
+import com.jallaza.hmi.carservice.core.SignalKey;
+import com.jallaza.hmi.carservice.proceccor.SignalRequest;
+
+public class BreatheModeColorRequest extends SignalRequest {
+    public static final int FUNCTION_ID = 0x2A010300;
+
+    /**
+     * This static key is shared by all instances. Its second argument is Integer.MIN_VALUE, and
+     * the color goes in as a plain int.
+     */
+    public static SignalKey mSignalKey = new SignalKey(FUNCTION_ID, Integer.MIN_VALUE, Integer.class, 0);
+    public BreatheModeColorRequest(int color) {
+        super(mSignalKey, color);
+    }
+}

@@ -1,0 +1,20 @@
+package com.jallaza.hmi.carservice.synchronizer.light;
+
+import com.jallaza.hmi.carservice.proceccor.SignalRequest;
+
+/**
+ * Main zones request. The value constructor uses zone 0x800, unlike the 0x08 of
+ * LightBotZonesRequest.
+ */
+public class LightMainZonesRequest extends SignalRequest {
+    public static final int FUNCTION_ID = 0x200A0500;
+
+    public LightMainZonesRequest(int params) {
+        functionId = FUNCTION_ID;
+        this.params = params;
+        this.zone = 0x800;
+    }
+    public LightMainZonesRequest() {
+        functionId = FUNCTION_ID;
+    }
+}

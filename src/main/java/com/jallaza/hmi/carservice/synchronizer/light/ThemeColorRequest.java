@@ -1,0 +1,27 @@
+package com.jallaza.hmi.carservice.synchronizer.light;
+
+import com.jallaza.hmi.carservice.proceccor.SignalRequest;
+
+import java.util.HashMap;
+
+/**
+ * Theme color request; the constructors write the literal 704709120 instead of FUNCTION_ID, so
+ * both must be changed together.
+ */
+public class ThemeColorRequest extends SignalRequest {
+    public static final int FUNCTION_ID = 704709120;
+    /**
+     * The map is created with no entries, so any lookup in it returns null.
+     */
+    public static final HashMap<String, Integer> mapValue = new HashMap<String, Integer>() {};
+
+    public ThemeColorRequest(int params) {
+        this.functionId = 704709120;
+        this.params = params;
+        this.zone = 0;
+    }
+
+    public ThemeColorRequest() {
+        this.functionId = 704709120;
+    }
+}

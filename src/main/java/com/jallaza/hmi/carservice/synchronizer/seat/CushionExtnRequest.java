@@ -1,0 +1,30 @@
+package com.jallaza.hmi.carservice.synchronizer.seat;
+
+import com.jallaza.hmi.carservice.proceccor.SignalRequest;
+
+/**
+ * The zone picks the function id, but neither constructor stores the zone on the request.
+ */
+public class CushionExtnRequest extends SignalRequest {
+
+    public static final int FUNCTION_ID_LEFT = 759630336;
+    public static final int FUNCTION_RIGHT = 759630592;
+
+    public CushionExtnRequest(int zone, int value) {
+        // Only zone 1 maps to the left id; any other zone maps to the right id.
+        if (zone == 1) {
+            functionId = FUNCTION_ID_LEFT;
+        } else {
+            functionId = FUNCTION_RIGHT;
+        }
+        this.params = value;
+    }
+
+    public CushionExtnRequest(int zone) {
+        if (zone == 1) {
+            functionId = FUNCTION_ID_LEFT;
+        } else {
+            functionId = FUNCTION_RIGHT;
+        }
+    }
+}

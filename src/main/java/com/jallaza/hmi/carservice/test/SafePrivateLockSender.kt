@@ -1,0 +1,11 @@
+package com.jallaza.hmi.carservice.test
+
+import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
+import com.jallaza.hmi.carservice.synchronizer.safe.PrivateLockRequest
+
+internal val SafePrivateLockSender: (Any) -> Unit = { value ->
+    if (value is Int) {
+        // Builds the same PrivateLockRequest as SafePrivateLockSender2; only Int input is sent.
+        CarSynchronizer.getInstance().mSafeSynchronizer.sendRequest(PrivateLockRequest(value))
+    }
+}

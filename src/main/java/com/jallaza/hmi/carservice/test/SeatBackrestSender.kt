@@ -1,0 +1,13 @@
+package com.jallaza.hmi.carservice.test
+
+import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
+import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
+
+// ---------- Seat (座椅) ----------
+
+internal val SeatBackrestSender: (Any) -> Unit = { value ->
+    if (value is Int) {
+        // The second argument is always 1 here; only the first comes from the caller's Int.
+        CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(BackrestRequest(value, 1))
+    }
+}

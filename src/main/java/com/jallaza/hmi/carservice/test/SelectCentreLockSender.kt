@@ -1,0 +1,19 @@
+package com.jallaza.hmi.carservice.test
+
+import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
+import com.jallaza.hmi.carservice.synchronizer.doorandwindow.request.SelectCentreLockRequest
+
+/**
+ * 中控锁设置
+ */
+object SelectCentreLockSender : (Any) -> Unit {
+    override fun invoke(p1: Any) {
+        // A non-Int argument is dropped silently, and an Int is forwarded as is with no range
+        // check.
+        if (p1 is Int) {
+            val request = SelectCentreLockRequest(p1)
+            CarSynchronizer.getInstance().mDoorSynchronizer.sendRequest(request)
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.jallaza.hmi.carservice.test
+
+import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
+import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageProgramRequest
+
+/**
+ * Callback sending a row-one massage program request with first argument 1 and the Int as second;
+ * non-Int input does nothing.
+ */
+object SendCarDataActivityInitSeatData30 : (Any) -> Unit {
+    override fun invoke(it: Any) {
+        if (it is Int) {
+            CarSynchronizer.getInstance()
+                .mSeatSynchronizer
+                .sendRequest(
+                    RowOneMassageProgramRequest(
+                        1,
+                        it
+                    )
+                )
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.jallaza.hmi.carservice.test
+
+import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
+import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
+
+/**
+ * Callback that forwards an Int as a backrest request with fixed second argument 64; values of any
+ * other type are ignored.
+ */
+object SendCarDataActivityInitSeatData4 : (Any) -> Unit {
+    override fun invoke(it: Any) {
+        if (it is Int) {
+            CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
+                BackrestRequest(
+                    it,
+                    64
+                )
+            )
+        }
+    }
+}

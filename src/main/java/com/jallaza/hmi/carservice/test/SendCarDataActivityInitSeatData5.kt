@@ -1,0 +1,21 @@
+package com.jallaza.hmi.carservice.test
+
+import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
+import com.jallaza.hmi.carservice.synchronizer.seat.CushionRequest
+
+/**
+ * Callback that forwards an Int as a cushion request with fixed second argument 1; values of any
+ * other type are ignored.
+ */
+object SendCarDataActivityInitSeatData5 : (Any) -> Unit {
+    override fun invoke(it: Any) {
+        if (it is Int) {
+            CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
+                CushionRequest(
+                    it,
+                    1
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.jallaza.hmi.carservice.test
+
+import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
+import com.jallaza.hmi.carservice.synchronizer.seat.RowOneHeightRequest
+
+/**
+ * Callback that forwards an Int as a row-one height request with fixed second argument 4; other
+ * types are ignored.
+ */
+object SendCarDataActivityInitSeatData8 : (Any) -> Unit {
+    override fun invoke(it: Any) {
+        if (it is Int) {
+            CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
+                RowOneHeightRequest(
+                    it,
+                    4
+                )
+            )
+        }
+    }
+}

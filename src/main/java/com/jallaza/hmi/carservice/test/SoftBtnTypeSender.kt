@@ -1,0 +1,12 @@
+package com.jallaza.hmi.carservice.test
+
+import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
+import com.jallaza.hmi.carservice.synchronizer.sound.SoftBtnTypeRequest
+
+internal object SoftBtnTypeSender : (Any) -> Unit {
+    override fun invoke(value: Any) {
+        // Any value that is not an Int is dropped silently, so no request is sent.
+        if (value !is Int) return
+        CarSynchronizer.getInstance().mSoundSynchronizer.sendRequest(SoftBtnTypeRequest(value))
+    }
+}
