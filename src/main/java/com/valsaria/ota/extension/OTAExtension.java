@@ -47,7 +47,7 @@ public class OTAExtension {
     }
 
     public void setSystemHMILanguage(long value){
-        Log.e(TAG, "setSystemHMILanguage");
+        Log.e(TAG, "setSystemHMILanguage " + value);
     }
 
     public String getOtaCurrentVersion(){
@@ -61,10 +61,10 @@ public class OTAExtension {
         return "null";
     }
 
-    // Stub: no OTA service instance is available, callers receive null
+    private static final OTAExtension INSTANCE = new OTAExtension();
+
     public static OTAExtension getInstance() {
-        // Always returns null, so every caller must null-check before using the instance.
-        return null;
+        return INSTANCE;
     }
 
     /**

@@ -80,9 +80,9 @@ class MainActivity : AppCompatActivity() {
         }
         if (OTAExtension.getInstance() != null) {
             if (locale == Locale.CHINA) {
-                OTAExtension.getInstance().setSystemHMILanguage(OTA_LANGUAGE_CHINESE)
+                OTAExtension.getInstance().setSystemHMILanguage(OTA_LANGUAGE_CHINESE.toLong())
             } else {
-                OTAExtension.getInstance().setSystemHMILanguage(OTA_LANGUAGE_UK)
+                OTAExtension.getInstance().setSystemHMILanguage(OTA_LANGUAGE_UK.toLong())
             }
         }
     }

@@ -1,0 +1,47 @@
+package com.jallaza.pma.settings.launage;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.jallaza.start.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Start command of the language app (see README): launches the manifest's launcher activity,
+ * clicks the views named in -Dclicks (comma-separated view id names) and prints the screen and
+ * the log after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageAppStart {
+
+    @Test
+    public void start() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        Screen.print(activity.getClass().getSimpleName() + " (language " + activity.getResources().getConfiguration().getLocales().get(0) + ")", root);
+        Screen.printLogs();
+        for (String name : System.getProperty("clicks", "").split(",")) {
+            if (name.isEmpty()) {
+                continue;
+            }
+            int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+            View view = id == 0 ? null : activity.findViewById(id);
+            if (view == null) {
+                System.out.println("no view " + name);
+                continue;
+            }
+            System.out.println(">>> click " + name);
+            view.performClick();
+            Screen.print(activity.getClass().getSimpleName(), root);
+            Screen.printLogs();
+        }
+    }
+}
