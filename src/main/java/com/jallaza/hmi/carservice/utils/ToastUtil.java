@@ -45,10 +45,6 @@ public class ToastUtil {
         toast.show();
     }
 
-    /**
-     * The duration is set back to LENGTH_SHORT below, so this shows for the same time as
-     * showShort.
-     */
     public static void showLong(String desc) {
         if (toast == null) {
             toast = Toast.makeText(AppUtils.getApp(), desc, Toast.LENGTH_LONG);
@@ -60,8 +56,7 @@ public class ToastUtil {
         TextView toastText = toaster.findViewById(R.id.textView);
         toastText.setText(desc);
         toast.setView(toaster);
-        // Overrides the LENGTH_LONG passed to makeText above.
-        toast.setDuration(Toast.LENGTH_SHORT);
+        toast.setDuration(Toast.LENGTH_LONG);
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(toaster, "translationY",500f,0f);
         objectAnimator.setDuration(300);
         objectAnimator.start();

@@ -37,13 +37,7 @@ public class ECarXSignalKeySensorProcessor implements ISignalKeyProcessor {
         @Override
         public void onSensorValueChanged(int function, float value) {
             Log.v(TAG, "onSensorValueChanged -> sensor:" + function + ";value:" + value);
-            float temp = value;
-            // Only this function id is scaled before delivery. For example, 10.0 becomes 36.0
-            // after multiplying by 3.6.
-            if(function == 1048832) {
-                temp = temp * 3.6f;
-            }
-            onLiveDate(function, temp);
+            onLiveDate(function, scale(function, value));
         }
 
         @Override
@@ -91,7 +85,7 @@ public class ECarXSignalKeySensorProcessor implements ISignalKeyProcessor {
             result = FunctionProxy.getInstance().getSensorEvent(signalKey.getFunctionId());
         } else if (signalKey.getClassType() == Float.class ||
                 signalKey.getClassType() == float.class) {
-            result = FunctionProxy.getInstance().getSensorLatestFloatValue(signalKey.getFunctionId());
+            result = scale(signalKey.getFunctionId(), FunctionProxy.getInstance().getSensorLatestFloatValue(signalKey.getFunctionId()));
         } else if (signalKey.getClassType() == FunctionStatus.class) {
             result = FunctionProxy.getInstance().isSensorSupported(signalKey.getFunctionId());
         } else {
@@ -104,6 +98,14 @@ public class ECarXSignalKeySensorProcessor implements ISignalKeyProcessor {
             invokeCallback(signalKey, result);
         }
         return (T) result;
+    }
+
+    /**
+     * Only the speed sensor is scaled, on the initial read and on every live value alike. For
+     * example, 10.0 becomes 36.0 after multiplying by 3.6.
+     */
+    private static float scale(int function, float value) {
+        return function == 1048832 ? value * 3.6f : value;
     }
 
     private boolean checkFunctionProxy() {

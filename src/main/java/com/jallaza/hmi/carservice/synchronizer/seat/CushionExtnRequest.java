@@ -3,7 +3,7 @@ package com.jallaza.hmi.carservice.synchronizer.seat;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
- * The zone picks the function id, but neither constructor stores the zone on the request.
+ * The zone picks the function id.
  */
 public class CushionExtnRequest extends SignalRequest {
 
@@ -17,10 +17,12 @@ public class CushionExtnRequest extends SignalRequest {
         } else {
             functionId = FUNCTION_RIGHT;
         }
+        this.zone = zone;
         this.params = value;
     }
 
     public CushionExtnRequest(int zone) {
+        this.zone = zone;
         if (zone == 1) {
             functionId = FUNCTION_ID_LEFT;
         } else {

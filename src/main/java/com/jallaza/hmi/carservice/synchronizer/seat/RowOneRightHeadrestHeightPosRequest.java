@@ -4,11 +4,11 @@ import com.jallaza.hmi.carservice.core.SignalKey;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
- * The key declares Float values while the constructor accepts an int parameter.
+ * Float headrest height position, fixed to zone 4.
  */
 public class RowOneRightHeadrestHeightPosRequest extends SignalRequest {
 
-    public RowOneRightHeadrestHeightPosRequest(int params) {
+    public RowOneRightHeadrestHeightPosRequest(float params) {
         super(mSignalKey, params);
     }
 

@@ -7,7 +7,7 @@ import com.jallaza.hmi.carservice.proceccor.SignalRequest;
  */
 public class RowOneRightHeiPosRequest extends SignalRequest {
 
-    public RowOneRightHeiPosRequest(int params) {
+    public RowOneRightHeiPosRequest(float params) {
         super();
         this.functionId = FUNCTION_ID;
         this.params = params;

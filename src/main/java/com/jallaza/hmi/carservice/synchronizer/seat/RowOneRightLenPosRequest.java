@@ -7,7 +7,7 @@ import com.jallaza.hmi.carservice.proceccor.SignalRequest;
  */
 public class RowOneRightLenPosRequest extends SignalRequest {
 
-    public RowOneRightLenPosRequest(int params) {
+    public RowOneRightLenPosRequest(float params) {
         super();
         this.functionId = FUNCTION_ID;
         this.params = params;

@@ -12,16 +12,12 @@ public class ShoulderPosPercRequest extends  SignalRequest{
      * length.
      */
     public  static  final int FUNCTION_ID=0x2d460200;
-    /**
-     * Unlike the other seat requests, this key is declared with Float, though the constructor
-     * still takes an int.
-     */
     public static SignalKey mSignalKey=new SignalKey( FUNCTION_ID, 0, Float.class, 0);
 
     /**
      * Every instance shares the static key; only the params differ.
      */
-    public ShoulderPosPercRequest(int params) {
+    public ShoulderPosPercRequest(float params) {
         super(mSignalKey, params);
     }
 }

@@ -11,10 +11,7 @@ public class ZgSeatHeightPosRequest extends SignalRequest {
      * Seat height position, 0x02 in the 0x2d43 seat group.
      */
     public  static  final int FUNCTION_ID=0x2d430200;
-    /**
-     * Also uses 4 as the second key argument, unlike the seat length key at 0x2d430100.
-     */
-    public static SignalKey mSignalKey=new SignalKey( FUNCTION_ID, 4, Integer.class, 0);
+    public static SignalKey mSignalKey=new SignalKey( FUNCTION_ID, 0, Integer.class, 0);
 
     public ZgSeatHeightPosRequest(int params) {
         super(mSignalKey, params);
