@@ -2,18 +2,29 @@ package com.valsaria.ota.extension;
 
 import android.util.Log;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class OTAExtension {
     private static final String TAG = "OTAExtension_setting_APP";
+    private final List<IOtaExtensionCallback> callbacks = new CopyOnWriteArrayList<>();
 
     /**
-     * Only logs; the callback is never stored, so none of its methods is ever called from here.
+     * Kept until released; the platform side calls it through getOtaExtensionCallbacks.
      */
     public void addOtaExtensionCallback(IOtaExtensionCallback callback){
         Log.e(TAG, "addOtaExtensionCallback");
+        callbacks.add(callback);
     }
 
     public void releaseOtaExtensionCallback(IOtaExtensionCallback callback){
         Log.e(TAG, "releaseOtaExtensionCallback");
+        callbacks.remove(callback);
+    }
+
+    /** Platform side: the callbacks added and not released, to deliver the OTA events to. */
+    public List<IOtaExtensionCallback> getOtaExtensionCallbacks(){
+        return callbacks;
     }
 
     public boolean getOTATspStatus(){
@@ -68,7 +79,7 @@ public class OTAExtension {
     }
 
     /**
-     * Nothing in this class invokes these methods.
+     * Called by the platform side, on each callback from getOtaExtensionCallbacks.
      */
     public interface IOtaExtensionCallback {
         void onAPPInstallationConsent(String app, int consent);
