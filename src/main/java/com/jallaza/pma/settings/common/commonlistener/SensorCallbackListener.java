@@ -86,9 +86,8 @@ public class SensorCallbackListener {
                     }
                     LogUtils.w(TAG, " onSensorValueChanged sensor = " + sensor + "; value = " + value);
                     Message message = handler.obtainMessage(sensor);
-                    // The float is boxed into obj, but handleMessage reads only arg1, so value
-                    // listeners get zero here.
-                    message.obj = value;
+                    // handleMessage reads arg1, so the value rides there, truncated to int.
+                    message.arg1 = (int) value;
                     message.sendToTarget();
                 }
                 @Override

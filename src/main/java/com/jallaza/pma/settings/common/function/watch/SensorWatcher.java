@@ -5,10 +5,11 @@ import com.ecarx.xui.adaptapi.car.sensor.ISensor;
 import com.jallaza.pma.settings.common.function.FunctionProxy;
 
 /**
- * Watcher over the sensor interface from FunctionProxy; listener callbacks are empty and the
- * ValueListener argument is not used.
+ * Watcher over the sensor interface from FunctionProxy; sensor events and values go on to the
+ * bound ValueListener.
  */
 public class SensorWatcher implements Watcher<ISensor> {
+    private ValueListener valueListener;
     ISensor.ISensorListener sensorListener = new ISensor.ISensorListener() {
         @Override
         public void onSensorSupportChanged(int i, FunctionStatus functionStatus) {
@@ -17,12 +18,12 @@ public class SensorWatcher implements Watcher<ISensor> {
 
         @Override
         public void onSensorEventChanged(int i, int i1) {
-
+            valueListener.onEventChange(i1);
         }
 
         @Override
         public void onSensorValueChanged(int i, float v) {
-
+            valueListener.onValueChanged(v);
         }
     };
 
@@ -33,6 +34,7 @@ public class SensorWatcher implements Watcher<ISensor> {
 
     @Override
     public void bindListener(int value, ValueListener listener) {
+        valueListener = listener;
         // Sensor may be unavailable; registration is then skipped.
         if (getWatcher() != null) {
             getWatcher().registerListener(sensorListener, value, 5);
