@@ -6,8 +6,8 @@ import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
 object BackrestSender : Function1<Any, Unit> {
     override fun invoke(p1: Any) {
         if (p1 is Int) {
-            // The second argument is always 4 here; callers supply only the first value as an Int.
-            val request = BackrestRequest(p1, 4)
+            // The zone is always 4 here; callers supply only the value as an Int.
+            val request = BackrestRequest(4, p1)
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(request)
         }
     }

@@ -5,7 +5,7 @@ import com.jallaza.hmi.carservice.synchronizer.safe.PrivateLockRequest
 
 internal val SafePrivateLockSender: (Any) -> Unit = { value ->
     if (value is Int) {
-        // Builds the same PrivateLockRequest as SafePrivateLockSender2; only Int input is sent.
+        // Only Int input is sent.
         CarSynchronizer.getInstance().mSafeSynchronizer.sendRequest(PrivateLockRequest(value))
     }
 }

@@ -1,11 +1,10 @@
 package com.jallaza.hmi.carservice.test
 
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
-import com.jallaza.hmi.carservice.synchronizer.safe.PrivateLockRequest
+import com.jallaza.hmi.carservice.synchronizer.safe.ReminderModeRequest
 
 internal val SafePrivateLockSender2: (Any) -> Unit = { value ->
     if (value is Int) {
-        // Builds the same PrivateLockRequest as SafePrivateLockSender; only Int input is sent.
-        CarSynchronizer.getInstance().mSafeSynchronizer.sendRequest(PrivateLockRequest(value))
+        CarSynchronizer.getInstance().mSafeSynchronizer.sendRequest(ReminderModeRequest(value))
     }
 }

@@ -7,7 +7,7 @@ import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
 
 internal val SeatBackrestSender: (Any) -> Unit = { value ->
     if (value is Int) {
-        // The second argument is always 1 here; only the first comes from the caller's Int.
-        CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(BackrestRequest(value, 1))
+        // The zone is always 1 here; only the value comes from the caller's Int.
+        CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(BackrestRequest(1, value))
     }
 }

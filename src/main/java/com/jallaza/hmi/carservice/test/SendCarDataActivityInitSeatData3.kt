@@ -4,7 +4,7 @@ import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
 
 /**
- * Callback that forwards an Int as a backrest request with fixed second argument 16; values of any
+ * Callback that forwards an Int as a backrest request with fixed zone 16; values of any
  * other type are ignored.
  */
 object SendCarDataActivityInitSeatData3 : (Any) -> Unit {
@@ -12,8 +12,8 @@ object SendCarDataActivityInitSeatData3 : (Any) -> Unit {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
                 BackrestRequest(
-                    it,
-                    16
+                    16,
+                    it
                 )
             )
         }

@@ -1,17 +1,17 @@
 package com.jallaza.hmi.carservice.test
 
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
-import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageStrengthRequest
+import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageSwitchRequest
 
 /**
- * Builds the same request as the data-33 callback, first argument 4, Int second; non-Int input
+ * Sends a row-one massage switch request with zone 4 and the Int value second; non-Int input
  * sends nothing.
  */
 object SendCarDataActivityInitSeatData35 : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
-                RowOneMassageStrengthRequest(
+                RowOneMassageSwitchRequest(
                     4,
                     it
                 )

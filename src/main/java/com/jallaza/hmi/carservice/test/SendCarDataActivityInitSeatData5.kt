@@ -4,7 +4,7 @@ import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.CushionRequest
 
 /**
- * Callback that forwards an Int as a cushion request with fixed second argument 1; values of any
+ * Callback that forwards an Int as a cushion request with fixed zone 1; values of any
  * other type are ignored.
  */
 object SendCarDataActivityInitSeatData5 : (Any) -> Unit {
@@ -12,8 +12,8 @@ object SendCarDataActivityInitSeatData5 : (Any) -> Unit {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
                 CushionRequest(
-                    it,
-                    1
+                    1,
+                    it
                 )
             )
         }

@@ -4,7 +4,7 @@ import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.RowOneHeightRequest
 
 /**
- * Callback that forwards an Int as a row-one height request with fixed second argument 4; other
+ * Callback that forwards an Int as a row-one height request with fixed zone 4; other
  * types are ignored.
  */
 object SendCarDataActivityInitSeatData8 : (Any) -> Unit {
@@ -12,8 +12,8 @@ object SendCarDataActivityInitSeatData8 : (Any) -> Unit {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
                 RowOneHeightRequest(
-                    it,
-                    4
+                    4,
+                    it
                 )
             )
         }

@@ -1,0 +1,11 @@
+package com.jallaza.hmi.carservice.test
+
+import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
+import com.jallaza.hmi.carservice.synchronizer.hud.HudSnowModeRequest
+
+internal object HudSnowModeSender : (Any) -> Unit {
+    override fun invoke(value: Any) {
+        if (value !is Int) return
+        CarSynchronizer.getInstance().mDriveSynchronizer.sendRequest(HudSnowModeRequest(value))
+    }
+}

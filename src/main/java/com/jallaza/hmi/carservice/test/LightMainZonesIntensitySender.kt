@@ -1,0 +1,10 @@
+package com.jallaza.hmi.carservice.test
+
+import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
+import com.jallaza.hmi.carservice.synchronizer.light.MainZonesIntensityRequest
+
+internal val LightMainZonesIntensitySender: (Any) -> Unit = { value ->
+    if (value is Int) {
+        CarSynchronizer.getInstance().mLightSynchronizer.sendRequest(MainZonesIntensityRequest(value))
+    }
+}
