@@ -194,11 +194,11 @@ class SendCarDataActivity : AppCompatActivity() {
         addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST_POS","rowTwoRightBackPos = ${CommonHelper.findNameByValue(seatData.rowTwoRightBackPos,CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue, onclick = SendCarDataActivityInitSeatData38)
     }
 
+    // Adds a heading and one row per safe setting, showing its current value and status.
     /**
      * Debug screen that lists the car's current safe and light settings as text rows. Each row pairs a
      * function id label with the value's name, looked up in the map that is also handed to the row.
      */
-    // Adds a heading and one row per safe setting, showing its current value and status.
     private fun initSafeData() {
         // Reads the safe snapshot once. Every row below formats its text from this same object
         // when the row is built, so later changes to the car data do not update the text already
@@ -1591,12 +1591,12 @@ class SendCarDataActivity : AppCompatActivity() {
             }
     }
 
+    // Builds the HUD and mirror section: a title and one row per setting.
     /**
      * Each section builds a label-only view of the current Car state. The texts are assembled once
      * when a section is built, so a later change to Car.instance does not show here until the section
      * is built again.
      */
-    // Builds the HUD and mirror section: a title and one row per setting.
     private fun initHudData() {
         // Read hud and mirror once so every row in this section reflects the same Car.instance at
         // build time.
