@@ -5,6 +5,9 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+/**
+ * Stand-in for the OTA platform extension: it logs what it is given and keeps the callbacks added.
+ */
 public class OTAExtension {
     private static final String TAG = "OTAExtension_setting_APP";
     private final List<IOtaExtensionCallback> callbacks = new CopyOnWriteArrayList<>();
