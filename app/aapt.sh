@@ -10,6 +10,8 @@ unpack() { # <aar dir> <classes dir>
     for a in "$1"/*.aar; do
         [ -e "$a" ] || continue
         d="$target/aar/$(basename "$a" .aar)"
+        # The test AARs include the app's, whose classes are already in target/classes.
+        [ -d "$d" ] && continue
         mkdir -p "$d" && unzip -q -o "$a" -d "$d"
         for j in "$d"/classes.jar "$d"/libs/*.jar; do
             if [ -e "$j" ]; then unzip -qq -o "$j" -d "$2" -x 'META-INF/*'; fi
