@@ -13,13 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MockDataSignalProcessorTest {
 
     @Test
-    public void setIsEchoedToTheCallbacksOfItsKeyOnly() {
+    public void setAndGetAreEchoedToTheCallbacksOfTheirKeyOnly() {
         SignalKey key = new SignalKey(0x10020100, 8, int.class, 0);
         SignalKey other = new SignalKey(0x10020100, 1, int.class, 0);
         List<Object> heard = new ArrayList<>();
@@ -43,6 +44,14 @@ public class MockDataSignalProcessorTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(5, 5), heard);
+        assertEquals(List.of(), otherHeard);
+
+        // a get carries null params: the echo passes them on, then the get's 0
+        processor.process(new SignalRequest(key, null));
+        shadowOf(AsynHandler.getAsynLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList(5, 5, null, 0), heard);
         assertEquals(List.of(), otherHeard);
     }
 }

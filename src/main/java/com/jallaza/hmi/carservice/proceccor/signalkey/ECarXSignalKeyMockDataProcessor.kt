@@ -88,7 +88,7 @@ class ECarXSignalKeyMockDataProcessor : ISignalKeyProcessor {
         }
     }
 
-    override fun invokeCallback(signalKey: SignalKey?, value: Any) {
+    override fun invokeCallback(signalKey: SignalKey?, value: Any?) {
         Log.i(ECarXSignalKeyCommonProcessor.TAG, "invokeCallback key -> $signalKey value -> $value")
         // A key with no listeners only logs a warning; it does not throw.
         when (val callback: Any? = signalKeyAliveCallbackMap[signalKey]) {
