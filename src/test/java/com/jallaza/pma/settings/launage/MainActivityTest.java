@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -38,25 +37,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void chineseButtonSwitchesFromEnglishAndEnglishButtonReturnsEarly() {
+    public void buttonsSwitchTheLanguageAndReturnEarlyWhenItIsAlreadySet() {
         MainActivity activity = launch();
         activity.findViewById(R.id.btn_en).performClick();
         assertEquals(List.of(), logs("OTAExtension_setting_APP"));
 
         activity.findViewById(R.id.btn_zh).performClick();
-        assertEquals(true, logs("").contains("changeSystemLanguage local is zh_CN"));
+        assertEquals("zh", activity.getApplication().getResources().getConfiguration().locale.getLanguage());
+        activity.findViewById(R.id.btn_zh).performClick();
         assertEquals(List.of("setSystemHMILanguage 4"), logs("OTAExtension_setting_APP"));
-    }
-
-    @Test
-    @Config(qualifiers = "zh-rCN")
-    public void englishButtonSwitchesFromChineseAndChineseButtonReturnsEarly() {
-        MainActivity activity = launch();
-        activity.findViewById(R.id.btn_zh).performClick();
-        assertEquals(List.of(), logs("OTAExtension_setting_APP"));
 
         activity.findViewById(R.id.btn_en).performClick();
-        assertEquals(true, logs("").contains("changeSystemLanguage local is en"));
-        assertEquals(List.of("setSystemHMILanguage 10"), logs("OTAExtension_setting_APP"));
+        assertEquals("en", activity.getApplication().getResources().getConfiguration().locale.getLanguage());
+        assertEquals(List.of("setSystemHMILanguage 4", "setSystemHMILanguage 10"), logs("OTAExtension_setting_APP"));
     }
 }
