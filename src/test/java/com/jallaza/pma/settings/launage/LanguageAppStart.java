@@ -26,7 +26,7 @@ public class LanguageAppStart {
                 .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        Screen.print(activity.getClass().getSimpleName() + " (language " + language(activity) + ")", root);
+        Screen.print(heading(activity), root);
         Screen.printLogs();
         for (String name : System.getProperty("clicks", "").split(",")) {
             if (name.isEmpty()) {
@@ -40,13 +40,14 @@ public class LanguageAppStart {
             }
             System.out.println(">>> click " + name);
             view.performClick();
-            Screen.print(activity.getClass().getSimpleName() + " (language " + language(activity) + ")", root);
+            Screen.print(heading(activity), root);
             Screen.printLogs();
         }
     }
 
-    /** The system language, as the app's resources see it. */
-    private static Object language(Activity activity) {
-        return activity.getApplication().getResources().getConfiguration().getLocales().get(0);
+    /** The activity's name and the system language, as the app's resources see it. */
+    private static String heading(Activity activity) {
+        return activity.getClass().getSimpleName() + " (language "
+                + activity.getApplication().getResources().getConfiguration().getLocales().get(0) + ")";
     }
 }
