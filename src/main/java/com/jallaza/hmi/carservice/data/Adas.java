@@ -95,11 +95,10 @@ public class Adas {
     @BindSignal(functionId = 539494656)
     public FunctionStatus offsForSpdWarnStatus;
     /**
-     * Shares its function id with forwardCollisionWarnStatus below, though the two sweet entries
-     * give different function names.
+     * Shares its function id and sweet function name with forwardCollisionWarnStatus below.
      */
     @BindSignal(functionId = 537788928)
-    @SignalSweet(functionName = "IADAS.SETTING_FUNC_AUTONOMOUS_EMERGENCY_BRAKING",
+    @SignalSweet(functionName = "IVehicle.SETTING_FUNC_FORWARD_COLLISION_WARN_SNVTY",
             valueArray = {0, 537788929, 537788930, 537788931},
             valueType = IVehicle.class)
     public int forwardCollisionWarn;
@@ -146,10 +145,6 @@ public class Adas {
             valueType = FunctionStatus.class)
     public FunctionStatus laneChangeWarnStatus;
 
-    /**
-     * This sweet entry's function name is the same as forwardCollisionWarn's, but its function id
-     * is different.
-     */
     @BindSignal(functionId = 537333248)
     @SignalSweet(functionName = "IADAS.SETTING_FUNC_AUTONOMOUS_EMERGENCY_BRAKING",
             valueArray = {1, 0},

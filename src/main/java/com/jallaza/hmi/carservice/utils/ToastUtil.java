@@ -88,8 +88,8 @@ public class ToastUtil {
     }
 
     /**
-     * Cancels after "delayed" ms through HandlerUtil; by then the cancel hits whichever toast is
-     * current, which may be a newer one.
+     * Cancels the toast made in this call after "delayed" ms through HandlerUtil; a newer toast
+     * stays.
      */
     public static void showLog(String desc, long delayed) {
         Application context = AppUtils.getApp();
@@ -109,11 +109,11 @@ public class ToastUtil {
         objectAnimator.setDuration(300);
         objectAnimator.start();
         toast.show();
+        final Toast shown = toast;
         HandlerUtil.getInstance().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Reads the static field when it runs, not the toast made in this call.
-                toast.cancel();
+                shown.cancel();
             }
         }, delayed);
     }

@@ -33,9 +33,7 @@ public class ECarXSignalKeyCommonProcessor implements ISignalKeyProcessor {
             } else if (signalKey.getClassType() == Integer.TYPE) {
                 invalidValue = 0;
             } else if (signalKey.getClassType() == Float.TYPE) {
-                // This stores a boxed Integer 0, not a Float, so a caller that casts to Float gets
-                // a ClassCastException.
-                invalidValue = 0;
+                invalidValue = 0f;
             }
             return invalidValue != null ? (T) invalidValue : null;
         }
@@ -259,9 +257,9 @@ public class ECarXSignalKeyCommonProcessor implements ISignalKeyProcessor {
             AsynHandler.getInstance().post(new Runnable() {
                 @Override
                 public void run() {
-                    // The key is rebuilt from the value's runtime class, so an int arrives as
-                    // Integer.class and a float as Float.class, never Integer.TYPE; callbacks
-                    // registered under a primitive type do not match here.
+                    // The key is rebuilt from the value's runtime class; SignalKey folds Integer
+                    // and Float to int and float, so callbacks registered under a primitive type
+                    // match here.
                     SignalKey targetKey = new SignalKey(functionId, zone, obj.getClass(), 0);
                     // Runs with once set, so the scan only logs an owner of the same function id
                     // and returns without re-registering anything.

@@ -86,7 +86,7 @@ public class ECarXSignalKeyDvrProcessor implements ISignalKeyProcessor {
             } else if (signalKey.getClassType() == Integer.TYPE) {
                 invalidValue = 0;
             } else if (signalKey.getClassType() == Float.TYPE) {
-                invalidValue = 0;
+                invalidValue = 0f;
             }
             return invalidValue != null ? (T) invalidValue : null;
         }
@@ -102,9 +102,8 @@ public class ECarXSignalKeyDvrProcessor implements ISignalKeyProcessor {
         } else if (signalKey.getClassType() == Integer.class || signalKey.getClassType() == Integer.TYPE) {
             value = FunctionProxy.getInstance().getDvrFunctionValue(signalKey.getFunctionId());
         } else if (signalKey.getClassType() == Float.class || signalKey.getClassType() == Float.TYPE) {
-            // Float keys are read through the integer getter, so the value comes back boxed as
-            // Integer, not Float.
-            value = FunctionProxy.getInstance().getDvrFunctionValue(signalKey.getFunctionId());
+            // Float keys are read through the integer getter and widened to float.
+            value = (float) FunctionProxy.getInstance().getDvrFunctionValue(signalKey.getFunctionId());
         } else if (signalKey.getClassType() == FunctionStatus.class) {
             value = FunctionProxy.getInstance().isDvrFunctionSupported(signalKey.getFunctionId());
         } else {

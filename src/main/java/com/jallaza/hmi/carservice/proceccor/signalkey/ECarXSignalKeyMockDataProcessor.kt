@@ -63,16 +63,17 @@ class ECarXSignalKeyMockDataProcessor : ISignalKeyProcessor {
                 null -> {}
 
                 is ISignalKeyProcessor.IAliveCallback -> {
-                    val list = ArrayList<Any>()
-                    list.add(values)
-                    list.add(callback)
-                    signalKeyAliveCallbackMap[signalKey] = list
+                    if (values !== callback) {
+                        val list = ArrayList<Any>()
+                        list.add(values)
+                        list.add(callback)
+                        signalKeyAliveCallbackMap[signalKey] = list
+                    }
                 }
 
                 is List<*> -> {
                     val list = values as ArrayList<Any>
-                    // Duplicates are skipped only in list form; registering the same callback
-                    // twice as the second entry yields a list holding it twice.
+                    // A callback already in the list is not added again.
                     if (!list.contains(callback)) {
                         list.add(callback)
                         signalKeyAliveCallbackMap[signalKey] = list

@@ -64,9 +64,8 @@ public class ECarXSignalKeySensorProcessor implements ISignalKeyProcessor {
     public <T> T processGet(SignalKey signalKey, boolean invokeAliveCallback) {
         Log.i(TAG, "processGet signalKey -> " + signalKey + " invokeAliveCallback -> " + invokeAliveCallback);
 
-        // When no sensor is available, a fallback is returned instead of a live value. Float keys
-        // also get an Integer -1, so callers casting to Float would fail. Boxed Integer and Float
-        // keys get null here.
+        // When no sensor is available, a fallback is returned instead of a live value: -1 for int
+        // and float keys.
         if (!checkFunctionProxy()) {
             T result = null;
             if (signalKey.getClassType() == FunctionStatus.class) {
@@ -74,7 +73,7 @@ public class ECarXSignalKeySensorProcessor implements ISignalKeyProcessor {
             } else if (signalKey.getClassType() == int.class) {
                 result = (T) Integer.valueOf(-1);
             } else if (signalKey.getClassType() == float.class) {
-                result = (T) Integer.valueOf(-1);
+                result = (T) Float.valueOf(-1);
             }
             return result;
         }
