@@ -140,6 +140,7 @@ public class AudioCallbackListener {
     }
 
     public void unregisterCompensationListener() {
+        iFunctionCallbackListener = null;
         if (iCompensation != null && compensationSettingListener != null) {
             LogUtils.w(TAG, " unregisterCompensationListener has been unregister");
             iCompensation.unregisterCompensationSettingListener(compensationSettingListener);

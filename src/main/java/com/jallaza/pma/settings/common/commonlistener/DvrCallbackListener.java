@@ -136,9 +136,9 @@ public class DvrCallbackListener {
         if (iDvrFunction != null&&functionValueWatcher!=null) {
             LogUtils.w(TAG," unregisterFunctionValueWatcher has been unregister");
             iDvrFunction.unregisterFunctionValueWatcher(functionValueWatcher);
-            // Only guarded by the function checks, so this relies on iDvrManager being set
-            // whenever iDvrFunction is.
-            iDvrManager.unegisterOperationObserver(dvrObserver);
+            if (iDvrManager != null) {
+                iDvrManager.unegisterOperationObserver(dvrObserver);
+            }
         }
         iFunctionCallbackListener = null;
     }

@@ -457,6 +457,7 @@ public class FunctionProxy {
                      LogUtils.i(TAG,"OTA onDisConnected");
                  }
             });
+            connectable.connect();
         }
     }
 

@@ -11,8 +11,8 @@ import java.util.Calendar;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The car's OTA service. OTA.create returns one shared object; it connects by itself: each watcher
- * that registers gets onConnected later, on the main looper. The car side reaches the session with
+ * The car's OTA service. OTA.create returns one shared object; connect() tells the registered
+ * watchers onConnected later, on the main looper. The car side reaches the session with
  * OTA.create(context).getSession().
  */
 public class OTA implements IConnectable {
@@ -32,11 +32,9 @@ public class OTA implements IConnectable {
         return ota;
     }
 
-    /** Stores the watcher and delivers onConnected to it later, on the main looper. */
     @Override
     public void registerConnectWatcher(IConnectWatcher watcher) {
         watchers.addIfAbsent(watcher);
-        new Handler(Looper.getMainLooper()).post(watcher::onConnected);
     }
 
     /** Delivers onConnected to the registered watchers later, on the main looper. */

@@ -312,6 +312,9 @@ public class AudioAdjustHelper {
         LogUtils.w(TAG, "playInternalSound  " + fileName);
         stop();
         initRingtone(fileName);
+        if (mRingtone == null) {
+            return;
+        }
         mRingtone.setAudioAttributes(mPlaybackAttributes);
         try {
             mAudioFocusManager.requestFocus(mPlaybackAttributes);

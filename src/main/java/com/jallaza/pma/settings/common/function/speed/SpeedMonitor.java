@@ -102,9 +102,11 @@ public enum SpeedMonitor {
         Log.d(TAG, "onLevelChangedInternal() called with: nextLevel = [" +
                 nextLevel + "]");
         // Any pending downgrade is dropped so a stale lower level cannot arrive after this
-        // upgrade.
+        // upgrade; a level still below the dispatched one waits like any downgrade.
         if (nextLevel.ordinal() > speedLevel.ordinal()) {
             mHandler.removeMessages(MSG_DOWNGRADE);
+        }
+        if (nextLevel.ordinal() > mCurrentLevel.ordinal()) {
             dispatchLevelChanged(nextLevel);
             speedLevel = nextLevel;
             mCurrentLevel = nextLevel;

@@ -76,5 +76,8 @@ public class AudioAdjustHelperTest {
         helper.playFeedBack(9);
         assertEquals(List.of("start", "stop", "stop"), heard);
         assertSame(audioManager.getLastAudioFocusRequest().audioFocusRequest, audioManager.getLastAbandonedAudioFocusRequest());
+
+        helper.playMusic("/no/such/music.ogg");
+        assertEquals(List.of("start", "stop", "stop", "stop"), heard);
     }
 }
