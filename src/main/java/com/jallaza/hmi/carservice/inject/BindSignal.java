@@ -1,5 +1,7 @@
 package com.jallaza.hmi.carservice.inject;
 
+import com.jallaza.hmi.carservice.core.SignalKey;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -21,5 +23,5 @@ public @interface BindSignal {
      */
     int zone() default Integer.MIN_VALUE;
 
-    int processor() default 0;
+    int processor() default SignalKey.PROCESSOR_DEFAULT;
 }

@@ -22,7 +22,7 @@ public class SignalRequest {
     private SignalKey mSignalKey;
     protected int functionId = -1;
     protected int zone = Integer.MIN_VALUE;
-    protected int processor = 0;
+    protected int processor = SignalKey.PROCESSOR_DEFAULT;
     protected Object params = null;
     protected Object preParams = null;
     /**

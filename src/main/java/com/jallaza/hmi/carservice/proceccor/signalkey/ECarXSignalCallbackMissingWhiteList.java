@@ -14,7 +14,7 @@ public class ECarXSignalCallbackMissingWhiteList {
     private static final Set<SignalKey> WHITE_LIST_KEY_IF_NO_CALLBACK = new HashSet<>();
 
     static {
-        WHITE_LIST_KEY_IF_NO_CALLBACK.add(new SignalKey(553845504, 16, FunctionStatus.class, 0));
+        WHITE_LIST_KEY_IF_NO_CALLBACK.add(new SignalKey(553845504, 16, FunctionStatus.class, SignalKey.PROCESSOR_DEFAULT));
     }
 
     /**

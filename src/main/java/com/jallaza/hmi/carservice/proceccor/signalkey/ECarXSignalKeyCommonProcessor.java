@@ -260,7 +260,7 @@ public class ECarXSignalKeyCommonProcessor implements ISignalKeyProcessor {
                     // The key is rebuilt from the value's runtime class; SignalKey folds Integer
                     // and Float to int and float, so callbacks registered under a primitive type
                     // match here.
-                    SignalKey targetKey = new SignalKey(functionId, zone, obj.getClass(), 0);
+                    SignalKey targetKey = new SignalKey(functionId, zone, obj.getClass(), SignalKey.PROCESSOR_DEFAULT);
                     // Runs with once set, so the scan only logs an owner of the same function id
                     // and returns without re-registering anything.
                     checkSignalKeyRegistered(targetKey, false, true);

@@ -70,7 +70,7 @@ public class ECarXSignalKeyDvrProcessor implements ISignalKeyProcessor {
             public void run() {
                 // DVR keys always use zone Integer.MIN_VALUE and processor 1, so a callback must
                 // be registered with those exact values to receive updates.
-                SignalKey targetKey = new SignalKey(functionId, Integer.MIN_VALUE, obj.getClass(), 1);
+                SignalKey targetKey = new SignalKey(functionId, Integer.MIN_VALUE, obj.getClass(), SignalKey.PROCESSOR_DVR);
                 invokeCallback(targetKey, obj);
             }
         });

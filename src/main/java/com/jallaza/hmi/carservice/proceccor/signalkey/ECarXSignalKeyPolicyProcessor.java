@@ -15,9 +15,9 @@ public final class ECarXSignalKeyPolicyProcessor implements ISignalKeyProcessor 
     private final Map<Integer, ISignalKeyProcessor> mProcessors = new HashMap<>();
     {
         // keyed by the processor id carried in each SignalKey
-        mProcessors.put(0, new ECarXSignalKeyCommonProcessor());
-        mProcessors.put(2, new ECarXSignalKeySensorProcessor());
-        mProcessors.put(1, new ECarXSignalKeyDvrProcessor());
+        mProcessors.put(SignalKey.PROCESSOR_DEFAULT, new ECarXSignalKeyCommonProcessor());
+        mProcessors.put(SignalKey.PROCESSOR_SENSOR, new ECarXSignalKeySensorProcessor());
+        mProcessors.put(SignalKey.PROCESSOR_DVR, new ECarXSignalKeyDvrProcessor());
     }
 
     private ISignalKeyProcessor getProcessor(SignalKey signalKey) {

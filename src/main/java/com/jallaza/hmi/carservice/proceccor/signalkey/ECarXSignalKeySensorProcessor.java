@@ -54,7 +54,7 @@ public class ECarXSignalKeySensorProcessor implements ISignalKeyProcessor {
                 // The key is rebuilt from the function id and the runtime class of the value. An
                 // event therefore arrives as Integer.class and a float value as Float.class. It
                 // finds a callback only if the registered key equals this rebuilt one.
-                SignalKey key = new SignalKey(function, Integer.MIN_VALUE, value.getClass(), 2);
+                SignalKey key = new SignalKey(function, Integer.MIN_VALUE, value.getClass(), SignalKey.PROCESSOR_SENSOR);
                 invokeCallback(key,value);
             }
         });
