@@ -173,8 +173,7 @@ public class ECarXSignalProcessor implements ISignalProcessor {
             if (looper != AsynHandler.getAsynLooper()) {
                 throw new RuntimeException("This callback must run with AsynHanlder.getInstance().post ... ");
             }
-            for (SignalRequest flyingRequest : mFlyingRequest) {
-                final SignalRequest request = flyingRequest;
+            for (SignalRequest request : mFlyingRequest) {
                 // Every in-flight request with this key is completed, not only the oldest one.
                 if (request.getSignalKey().equals(signalKey)) {
                     mAsynHandler.post(new Runnable() {

@@ -30,14 +30,13 @@ class MockDataSignalProcessor : ISignalProcessor {
             // Echoes the request params to listeners before the get or set, so each request
             // notifies twice.
             preProcess(request)
-            // 1: 获取, 2: 设置
             when (request.requestType) {
-                // Any requestType other than 1 or 2 only gets the preProcess echo.
-                1 -> {
+                // Any requestType other than GET or SET only gets the preProcess echo.
+                SignalRequest.GET -> {
                     signalKeyProcessor.processGet<Any>(request.signalKey, true)
                 }
 
-                2 -> {
+                SignalRequest.SET -> {
                     signalKeyProcessor.processSet(request.signalKey, request.params)
                 }
             }
