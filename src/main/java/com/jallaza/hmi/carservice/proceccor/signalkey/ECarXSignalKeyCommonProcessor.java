@@ -35,7 +35,7 @@ public class ECarXSignalKeyCommonProcessor implements ISignalKeyProcessor {
             } else if (signalKey.getClassType() == Float.TYPE) {
                 invalidValue = 0f;
             }
-            return invalidValue != null ? (T) invalidValue : null;
+            return (T) invalidValue;
         }
 
         Object value;

@@ -88,7 +88,7 @@ public class ECarXSignalKeyDvrProcessor implements ISignalKeyProcessor {
             } else if (signalKey.getClassType() == Float.TYPE) {
                 invalidValue = 0f;
             }
-            return invalidValue != null ? (T) invalidValue : null;
+            return (T) invalidValue;
         }
         // Stays -1 when function 4101 is asked for anything other than FunctionStatus, and that -1
         // is what the caller gets.

@@ -143,10 +143,10 @@ public class ECarXSignalKeySensorProcessor implements ISignalKeyProcessor {
                     mSignalKeyAliveCallbackMap.put(key, list);
                 }
             } else if (objInMap instanceof List) {
-                List<IAliveCallback> All = ((List<IAliveCallback>) objInMap);
-                if (!All.contains(callback)) {
-                    All.add(callback);
-                    mSignalKeyAliveCallbackMap.put(key, All);
+                List<IAliveCallback> list = (List<IAliveCallback>) objInMap;
+                if (!list.contains(callback)) {
+                    list.add(callback);
+                    mSignalKeyAliveCallbackMap.put(key, list);
                 }
             } else {
                 throw new RuntimeException("Invalid value of mSignalKeyAliveCallbackMap.get(key[i])");
