@@ -253,18 +253,18 @@ public class ECarXSignalKeyCommonProcessor implements ISignalKeyProcessor {
          * Posting moves delivery onto the AsynHandler thread, which the map is also read from; the
          * map itself is not synchronized.
          */
-        private void onLiveData(final int functionId, final int zone, final Object obj) {
+        private void onLiveData(final int functionId, final int zone, final Object value) {
             AsynHandler.getInstance().post(new Runnable() {
                 @Override
                 public void run() {
                     // The key is rebuilt from the value's runtime class; SignalKey folds Integer
                     // and Float to int and float, so callbacks registered under a primitive type
                     // match here.
-                    SignalKey targetKey = new SignalKey(functionId, zone, obj.getClass(), SignalKey.PROCESSOR_DEFAULT);
+                    SignalKey targetKey = new SignalKey(functionId, zone, value.getClass(), SignalKey.PROCESSOR_DEFAULT);
                     // Runs with once set, so the scan only logs an owner of the same function id
                     // and returns without re-registering anything.
                     checkSignalKeyRegistered(targetKey, false, true);
-                    invokeCallback(targetKey, obj);
+                    invokeCallback(targetKey, value);
                 }
             });
         }

@@ -23,14 +23,14 @@ public class ECarXSignalKeyDvrProcessor implements ISignalKeyProcessor {
     private boolean isWatcherSuccess;
     private final IDvrFunction.IFunctionValueWatcher mCallbackAdapter = new IDvrFunction.IFunctionValueWatcher() {
         @Override
-        public void onFunctionValueChanged(int FunctionID, int value) {
-            Log.v(TAG, "onFunctionValueChanged:function:" + FunctionID + ";value:" + value);
-            onLiveDate(FunctionID, value);
+        public void onFunctionValueChanged(int functionId, int value) {
+            Log.v(TAG, "onFunctionValueChanged:function:" + functionId + ";value:" + value);
+            onLiveData(functionId, value);
         }
 
         @Override
-        public void onCustomizeFunctionValueChanged(int FunctionID, float value) {
-            Log.v(TAG, "onCustomizeFunctionValueChanged:function:" + FunctionID + ";value:" + value);
+        public void onCustomizeFunctionValueChanged(int functionId, float value) {
+            Log.v(TAG, "onCustomizeFunctionValueChanged:function:" + functionId + ";value:" + value);
         }
     };
 
@@ -41,7 +41,7 @@ public class ECarXSignalKeyDvrProcessor implements ISignalKeyProcessor {
             // Any DVR state change is reported as a fresh support status for function 4101, looked
             // up again from the manager.
             FunctionStatus functionStatus = FunctionProxy.getInstance().getIDvrManager().isDvrOperationSupported(4101);
-            onLiveDate(4101, functionStatus);
+            onLiveData(4101, functionStatus);
         }
 
         @Override
@@ -61,17 +61,17 @@ public class ECarXSignalKeyDvrProcessor implements ISignalKeyProcessor {
     };
 
     /**
-     * The key type comes from obj.getClass(), so int values arrive under Integer.class and
+     * The key type comes from value.getClass(), so int values arrive under Integer.class and
      * FunctionStatus values under FunctionStatus.class.
      */
-    private void onLiveDate(final int functionId, final Object obj) {
+    private void onLiveData(final int functionId, final Object value) {
         AsynHandler.getInstance().post(new Runnable() {
             @Override
             public void run() {
                 // DVR keys always use zone Integer.MIN_VALUE and processor 1, so a callback must
                 // be registered with those exact values to receive updates.
-                SignalKey targetKey = new SignalKey(functionId, Integer.MIN_VALUE, obj.getClass(), SignalKey.PROCESSOR_DVR);
-                invokeCallback(targetKey, obj);
+                SignalKey targetKey = new SignalKey(functionId, Integer.MIN_VALUE, value.getClass(), SignalKey.PROCESSOR_DVR);
+                invokeCallback(targetKey, value);
             }
         });
     }

@@ -31,23 +31,23 @@ public class ECarXSignalKeySensorProcessor implements ISignalKeyProcessor {
         @Override
         public void onSensorEventChanged(int function, int value) {
             Log.v(TAG, "onSensorEventChanged -> sensor:" + function + ";event:" + value);
-            onLiveDate(function, value);
+            onLiveData(function, value);
         }
 
         @Override
         public void onSensorValueChanged(int function, float value) {
             Log.v(TAG, "onSensorValueChanged -> sensor:" + function + ";value:" + value);
-            onLiveDate(function, scale(function, value));
+            onLiveData(function, scale(function, value));
         }
 
         @Override
         public void onSensorSupportChanged(int function, FunctionStatus functionStatus) {
             Log.v(TAG, "onSensorValueChanged -> sensor:" + function + ";functionStatus:" + functionStatus);
-            onLiveDate(function, functionStatus);
+            onLiveData(function, functionStatus);
         }
     };
 
-    private void onLiveDate(final int function, final Object value){
+    private void onLiveData(final int function, final Object value){
         AsynHandler.getInstance().post(new Runnable() {
             @Override
             public void run() {
