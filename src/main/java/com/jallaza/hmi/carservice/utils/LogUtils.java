@@ -18,16 +18,15 @@ public class LogUtils {
         long versionCode = 1;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
-                // Flag 1 is GET_ACTIVITIES; getLongVersionCode exists only from API 28, hence the
-                // branch.
-                versionCode = context.getPackageManager().getPackageInfo(pkName, 1).getLongVersionCode();
+                // getLongVersionCode exists only from API 28, hence the branch.
+                versionCode = context.getPackageManager().getPackageInfo(pkName, PackageManager.GET_ACTIVITIES).getLongVersionCode();
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
 
         } else {
             try {
-                versionCode = context.getPackageManager().getPackageInfo(pkName, 1).versionCode;
+                versionCode = context.getPackageManager().getPackageInfo(pkName, PackageManager.GET_ACTIVITIES).versionCode;
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
