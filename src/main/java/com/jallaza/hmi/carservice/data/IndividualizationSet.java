@@ -24,10 +24,6 @@ public class IndividualizationSet {
 
     @BindSignal(functionId = 570624256)
     public int steerValue = 0;
-    /**
-     * The field name steerSatus is left as it stands, since other code may refer to it by that
-     * name.
-     */
     @BindSignal(functionId = 570624256)
     public FunctionStatus steerSatus;
 
