@@ -163,11 +163,7 @@ public class CommonBean {
     public static final float NUM_FLOAT_ONE = 1.0f;
     public static final float NUM_FLOAT_POINT_FIVE = 0.5f;
     public static final float NUM_FLOAT_POINT_FOUR = 0.4f;
-    /**
-     * Named "two" but holds 0.3f; code that relies on the name would get a different alpha or
-     * scale than expected.
-     */
-    public static final float NUM_FLOAT_POINT_TWO = 0.3f;
+    public static final float NUM_FLOAT_POINT_THREE = 0.3f;
 
     public static final String DRIVE_MODE_TERRAIN = "QuickSettings_drive_terrain";
 
