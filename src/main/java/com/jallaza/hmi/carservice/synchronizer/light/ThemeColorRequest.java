@@ -5,8 +5,7 @@ import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 import java.util.HashMap;
 
 /**
- * Theme color request; the constructors write the literal 704709120 instead of FUNCTION_ID, so
- * both must be changed together.
+ * Theme color request.
  */
 public class ThemeColorRequest extends SignalRequest {
     public static final int FUNCTION_ID = 704709120;
@@ -16,12 +15,12 @@ public class ThemeColorRequest extends SignalRequest {
     public static final HashMap<String, Integer> mapValue = new HashMap<String, Integer>() {};
 
     public ThemeColorRequest(int params) {
-        this.functionId = 704709120;
+        this.functionId = FUNCTION_ID;
         this.params = params;
         this.zone = 0;
     }
 
     public ThemeColorRequest() {
-        this.functionId = 704709120;
+        this.functionId = FUNCTION_ID;
     }
 }
