@@ -15,8 +15,8 @@ public class RearMirrorDippingRequest extends SignalRequest {
 
     public static final HashMap<String, Integer> mapValue = new HashMap<String, Integer>() {
         {
-            put("ICarFunction.COMMON_VALUE_ON", 1);
-            put("ICarFunction.COMMON_VALUE_OFF", 0);
+            put("ICarFunction.COMMON_VALUE_ON", COMMON_VALUE_ON);
+            put("ICarFunction.COMMON_VALUE_OFF", COMMON_VALUE_OFF);
         }
     };
 
@@ -27,7 +27,7 @@ public class RearMirrorDippingRequest extends SignalRequest {
     public RearMirrorDippingRequest(int params) {
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = -2147483648;
+        this.zone = Integer.MIN_VALUE;
     }
 
     /**

@@ -18,8 +18,8 @@ public class RearMirrorLeftRequest extends SignalRequest {
      * Maps the ICarFunction constant names to 1 (on) and 0 (off), matching this class's constants.
      */
     public static final HashMap<String, Integer> mapValue = new HashMap<String, Integer>() {{
-        put("ICarFunction.COMMON_VALUE_ON", 1);
-        put("ICarFunction.COMMON_VALUE_OFF", 0);
+        put("ICarFunction.COMMON_VALUE_ON", COMMON_VALUE_ON);
+        put("ICarFunction.COMMON_VALUE_OFF", COMMON_VALUE_OFF);
     }};
 
     /**

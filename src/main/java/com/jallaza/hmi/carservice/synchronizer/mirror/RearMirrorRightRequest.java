@@ -19,8 +19,8 @@ public class RearMirrorRightRequest extends SignalRequest {
      */
     public static final HashMap<String, Integer> mapValue = new HashMap<String, Integer>() {
         {
-            put("ICarFunction.COMMON_VALUE_ON", 1);
-            put("ICarFunction.COMMON_VALUE_OFF", 0);
+            put("ICarFunction.COMMON_VALUE_ON", COMMON_VALUE_ON);
+            put("ICarFunction.COMMON_VALUE_OFF", COMMON_VALUE_OFF);
         }
     };
 
