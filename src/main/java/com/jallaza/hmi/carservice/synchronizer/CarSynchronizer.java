@@ -487,18 +487,18 @@ public class CarSynchronizer extends BaseSynchronizer<Car> {
     /**
      * 初始化同步器。
      *
-     * @param oldValue true时刷新已加载同步器的值。
+     * @param refreshValues true时刷新已加载同步器的值。
      * @param isyns    要初始化的同步器
      */
-    public synchronized static void init(boolean oldValue, Class<ISynchronizer>... isyns) {
+    public synchronized static void init(boolean refreshValues, Class<ISynchronizer>... isyns) {
         // isyns takes effect only on the first call that creates the instance. Later calls ignore
         // it, so the set of loaded synchronizers is fixed once the instance exists.
         if (mInstance == null) {
             mInstance = new CarSynchronizer(isyns);
         }
-        // With oldValue set to true, the loaded children re-run initValue, including on the call
+        // With refreshValues true, the loaded children re-run initValue, including on the call
         // that just created the instance. With false, an existing instance is returned unchanged.
-        if (oldValue) {
+        if (refreshValues) {
             Log.e("CarSynchronizer", "CarSynchronizer has been initialized success, update value");
             mInstance.initDataValue();
         }

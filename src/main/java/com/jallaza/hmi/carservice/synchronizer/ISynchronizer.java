@@ -18,8 +18,8 @@ public interface ISynchronizer<T> {
     /**
      * 发送请求，修改属性值
      *
-     * @param requests 请求
+     * @param request 请求
      */
     @Deprecated
-    void sendRequest(SignalRequest requests);
+    void sendRequest(SignalRequest request);
 }

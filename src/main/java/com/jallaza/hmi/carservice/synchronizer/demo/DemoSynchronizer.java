@@ -6,8 +6,8 @@ import com.jallaza.hmi.carservice.synchronizer.BaseSynchronizer;
 
 public class DemoSynchronizer extends BaseSynchronizer<Demo> {
 
-    public DemoSynchronizer(BaseSynchronizer ic, Demo data) {
-        super(ic, data);
+    public DemoSynchronizer(BaseSynchronizer parent, Demo data) {
+        super(parent, data);
     }
 
     /**
@@ -16,7 +16,7 @@ public class DemoSynchronizer extends BaseSynchronizer<Demo> {
      */
     @Override
     public void sendRequest(SignalRequest signalRequest) {
-        ((Demo) mData).lightStatus = (Integer) signalRequest.getParams();
+        mData.lightStatus = (Integer) signalRequest.getParams();
         notifyDataChanged();
     }
 }

@@ -8,7 +8,7 @@ import com.jallaza.hmi.carservice.synchronizer.BaseSynchronizer;
  */
 public class DischargeSynchronizer extends BaseSynchronizer<DisCharge> {
 
-    public DischargeSynchronizer(BaseSynchronizer ic, DisCharge data) {
-        super(ic, data);
+    public DischargeSynchronizer(BaseSynchronizer parent, DisCharge data) {
+        super(parent, data);
     }
 }

@@ -7,7 +7,7 @@ import com.jallaza.hmi.carservice.synchronizer.BaseSynchronizer;
  * Adds no behaviour of its own and relies on the base synchronizer.
  */
 public class DisplaySynchronizer extends BaseSynchronizer<Display> {
-    public DisplaySynchronizer(BaseSynchronizer ic, Display data) {
-        super(ic, data);
+    public DisplaySynchronizer(BaseSynchronizer parent, Display data) {
+        super(parent, data);
     }
 }

@@ -9,7 +9,7 @@ import com.jallaza.hmi.carservice.synchronizer.BaseSynchronizer;
  */
 public class HvacSynchronizer extends BaseSynchronizer<Hvac> {
 
-    public HvacSynchronizer(BaseSynchronizer parent, Hvac list) {
-        super(parent, list);
+    public HvacSynchronizer(BaseSynchronizer parent, Hvac data) {
+        super(parent, data);
     }
 }

@@ -8,7 +8,7 @@ import com.jallaza.hmi.carservice.synchronizer.BaseSynchronizer;
  * class adds none of its own.
  */
 public class IndividualizationSetSynchronizer extends BaseSynchronizer<IndividualizationSet> {
-    public IndividualizationSetSynchronizer(BaseSynchronizer parent, IndividualizationSet list) {
-        super(parent, list);
+    public IndividualizationSetSynchronizer(BaseSynchronizer parent, IndividualizationSet data) {
+        super(parent, data);
     }
 }

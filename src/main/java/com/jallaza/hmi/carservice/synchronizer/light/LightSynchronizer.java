@@ -9,7 +9,7 @@ import com.jallaza.hmi.carservice.synchronizer.BaseSynchronizer;
  */
 public class LightSynchronizer extends BaseSynchronizer<Light> {
 
-    public LightSynchronizer(BaseSynchronizer parent, Light list) {
-        super(parent, list);
+    public LightSynchronizer(BaseSynchronizer parent, Light data) {
+        super(parent, data);
     }
 }
