@@ -12,9 +12,9 @@ public class HudArModeRequest extends SignalRequest {
     /**
      * Unlike the other HUD requests, this one also sets zone to 0x00 when a value is given.
      */
-    public HudArModeRequest(int hudSnowMode) {
+    public HudArModeRequest(int hudArMode) {
         this.functionId = FUNCTION_ID;
-        this.params = hudSnowMode;
+        this.params = hudArMode;
         this.zone = 0x00;
     }
     /**

@@ -22,9 +22,9 @@ public class HudBrightnessRequest extends SignalRequest {
     /**
      * The int goes straight to params with no range check.
      */
-    public HudBrightnessRequest(int hudAngle) {
+    public HudBrightnessRequest(int hudBrightness) {
         this.functionId= FUNCTION_ID;
-        this.params=hudAngle;
+        this.params=hudBrightness;
     }
     public HudBrightnessRequest() {
         this.functionId= FUNCTION_ID;

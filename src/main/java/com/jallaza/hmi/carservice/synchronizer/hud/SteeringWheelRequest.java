@@ -26,9 +26,9 @@ public class SteeringWheelRequest extends SignalRequest {
     /**
      * The value goes to params unchecked; expected to be COMMON_VALUE_ON or COMMON_VALUE_OFF.
      */
-    public SteeringWheelRequest(int eleMirrorSys) {
+    public SteeringWheelRequest(int steeringWheelHeating) {
         this.functionId = FUNCTION_ID;
-        this.params = eleMirrorSys;
+        this.params = steeringWheelHeating;
     }
     public SteeringWheelRequest() {
         this.functionId = FUNCTION_ID;

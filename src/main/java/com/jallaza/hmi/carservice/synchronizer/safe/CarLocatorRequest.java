@@ -17,9 +17,9 @@ public class CarLocatorRequest extends SignalRequest{
     /**
      * Sets the fields directly instead of going through a SignalKey.
      */
-    public CarLocatorRequest(int newval_KEY) {
+    public CarLocatorRequest(int value) {
         this.functionId = FUNCTION_ID;
-        this.params = newval_KEY;
+        this.params = value;
     }
 
     /**

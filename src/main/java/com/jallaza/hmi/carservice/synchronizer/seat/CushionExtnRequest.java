@@ -8,14 +8,14 @@ import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 public class CushionExtnRequest extends SignalRequest {
 
     public static final int FUNCTION_ID_LEFT = 759630336;
-    public static final int FUNCTION_RIGHT = 759630592;
+    public static final int FUNCTION_ID_RIGHT = 759630592;
 
     public CushionExtnRequest(int zone, int value) {
         // Only zone 1 maps to the left id; any other zone maps to the right id.
         if (zone == 1) {
             functionId = FUNCTION_ID_LEFT;
         } else {
-            functionId = FUNCTION_RIGHT;
+            functionId = FUNCTION_ID_RIGHT;
         }
         this.zone = zone;
         this.params = value;
@@ -26,7 +26,7 @@ public class CushionExtnRequest extends SignalRequest {
         if (zone == 1) {
             functionId = FUNCTION_ID_LEFT;
         } else {
-            functionId = FUNCTION_RIGHT;
+            functionId = FUNCTION_ID_RIGHT;
         }
     }
 }
