@@ -11,11 +11,11 @@ public class WindowTransparencyRequest extends SignalRequest {
      * gives null.
      */
     public static final HashMap<String, Float> mapValue = new HashMap<String, Float>(){{
-        put("0", (float)0.00);
-        put("10", (float) 10.00);
-        put("50", (float) 50.00);
-        put("70", (float) 70.00);
-        put("100", (float) 100.);
+        put("0", 0f);
+        put("10", 10f);
+        put("50", 50f);
+        put("70", 70f);
+        put("100", 100f);
 
     }};
 
