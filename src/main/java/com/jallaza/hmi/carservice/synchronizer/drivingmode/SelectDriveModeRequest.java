@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.drivingmode;
 
+import com.ecarx.xui.adaptapi.car.vehicle.IDriveMode;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 import java.util.HashMap;
@@ -9,16 +10,16 @@ public class SelectDriveModeRequest extends SignalRequest {
     /**
      * 驾驶模式
      * 地址：0x22010100*/
-    public static final int FUNCTION_ID = 0x22010100; //驾驶模式
+    public static final int FUNCTION_ID = IDriveMode.DM_FUNC_DRIVE_MODE_SELECT; //驾驶模式
     /**
      * Keys are the constant names as strings, so lookups must match these spellings exactly. Mode
      * values share the 0x220101 prefix of FUNCTION_ID with the mode number in the low byte, e.g.
      * ECO is 0x22010101 and ROCK is 0x2201010B.
      */
     public static final HashMap< String , Integer> mapValue = new HashMap<String, Integer>(){{
-        put("IDriveMode.DRIVE_MODE_SELECTION_ECO", 0x22010101);                         //经济模式
-        put("IDriveMode.DRIVE_MODE_SELECTION_COMFORT", 0x22010102);                     //舒适模式
-        put("IDriveMode.DRIVE_MODE_SELECTION_DYNAMIC", 0x22010103);                     //动力模式
+        put("IDriveMode.DRIVE_MODE_SELECTION_ECO", IDriveMode.DRIVE_MODE_SELECTION_ECO);          //经济模式
+        put("IDriveMode.DRIVE_MODE_SELECTION_COMFORT", IDriveMode.DRIVE_MODE_SELECTION_COMFORT);  //舒适模式
+        put("IDriveMode.DRIVE_MODE_SELECTION_DYNAMIC", IDriveMode.DRIVE_MODE_SELECTION_DYNAMIC);  //动力模式
         put("IDriveMode.DRIVE_MODE_SELECTION_XC", 0x22010104);                          //越野模式
         put("IDriveMode.DRIVE_MODE_SELECTION_HDC", 0x22010105);                         //陡坡模式
         put("IDriveMode.DRIVE_MODE_SELECTION_PURE", 0x22010106);                        //静音模式

@@ -1,12 +1,13 @@
 package com.jallaza.hmi.carservice.synchronizer.light;
 
+import com.ecarx.xui.adaptapi.car.vehicle.IBcm;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
  * Front fog request. The value constructor targets zone 0x08.
  */
 public class FrontFogRequest extends SignalRequest {
-    public static final int FUNCTION_ID = 0x21050400;
+    public static final int FUNCTION_ID = IBcm.BCM_FUNC_LIGHT_FRONT_FOG_LAMPS;
 
     public FrontFogRequest(int params) {
         functionId = FUNCTION_ID;

@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.light;
 
+import com.ecarx.xui.adaptapi.car.vehicle.IAmbienceLight;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -7,7 +8,7 @@ import com.jallaza.hmi.carservice.proceccor.SignalRequest;
  * 0x800.
  */
 public class LightBotZonesRequest extends SignalRequest {
-    public static final int FUNCTION_ID = 0x200A0300;
+    public static final int FUNCTION_ID = IAmbienceLight.SETTING_FUNC_AMBIENCE_LIGHT_BOTZONES;
 
     public LightBotZonesRequest(int params) {
         functionId = FUNCTION_ID;

@@ -1,11 +1,12 @@
 package com.jallaza.hmi.carservice.synchronizer.light;
 
+import com.ecarx.xui.adaptapi.car.vehicle.IAmbienceLight;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 import java.util.HashMap;
 
 public class LightMainColorRequest extends SignalRequest {
-    public static final int FUNCTION_ID = 0x200A0200;
+    public static final int FUNCTION_ID = IAmbienceLight.SETTING_FUNC_AMBIENCE_LIGHT_MAINCOLOR;
 
     public LightMainColorRequest(int params) {
         functionId = FUNCTION_ID;

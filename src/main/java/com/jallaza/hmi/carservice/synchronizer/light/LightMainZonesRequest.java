@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.light;
 
+import com.ecarx.xui.adaptapi.car.vehicle.IAmbienceLight;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -7,7 +8,7 @@ import com.jallaza.hmi.carservice.proceccor.SignalRequest;
  * LightBotZonesRequest.
  */
 public class LightMainZonesRequest extends SignalRequest {
-    public static final int FUNCTION_ID = 0x200A0500;
+    public static final int FUNCTION_ID = IAmbienceLight.SETTING_FUNC_AMBIENCE_LIGHT_MAINZONES;
 
     public LightMainZonesRequest(int params) {
         functionId = FUNCTION_ID;

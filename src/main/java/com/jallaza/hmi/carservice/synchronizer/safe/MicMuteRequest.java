@@ -15,7 +15,7 @@ public class MicMuteRequest extends SignalRequest {
     /**
      * The last key argument is 1 here, whereas most requests in this package pass 0.
      */
-    public static SignalKey mSignalKey = new SignalKey(FUNCTION_ID, Integer.MIN_VALUE, Integer.class, 1);
+    public static SignalKey mSignalKey = new SignalKey(FUNCTION_ID, Integer.MIN_VALUE, Integer.class, SignalKey.PROCESSOR_DVR);
     /**
      * The keys are literal strings, not constant references; the class comment gives 1 for mute
      * and 0 for normal.

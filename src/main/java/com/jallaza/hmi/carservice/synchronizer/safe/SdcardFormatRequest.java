@@ -13,7 +13,7 @@ public class SdcardFormatRequest extends SignalRequest {
     /**
      * The last key argument is 1, as with the other 1-tagged requests in this package.
      */
-    public static SignalKey mSignalKey = new SignalKey(FUNCTION_ID, Integer.MIN_VALUE, Integer.class, 1);
+    public static SignalKey mSignalKey = new SignalKey(FUNCTION_ID, Integer.MIN_VALUE, Integer.class, SignalKey.PROCESSOR_DVR);
     /**
      * This is the only constructor and it always sends -1, so a format request carries no
      * caller-chosen value.

@@ -15,7 +15,7 @@ public class VideoResolutionRequest extends SignalRequest {
     /**
      * The last key argument is 1, matching MicMuteRequest and SdcardFormatRequest.
      */
-    public static SignalKey mSignalKey = new SignalKey(FUNCTION_ID, Integer.MIN_VALUE, Integer.class, 1);
+    public static SignalKey mSignalKey = new SignalKey(FUNCTION_ID, Integer.MIN_VALUE, Integer.class, SignalKey.PROCESSOR_DVR);
     /**
      * Values are FUNCTION_ID plus a low byte: 0x00100100 + 1 = 0x00100101 for 720p and + 2 =
      * 0x00100102 for 1080p, and the keys are literal strings.
