@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.hvac;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -12,7 +13,7 @@ public class HvacRowOneRightTempRequest extends SignalRequest {
     public HvacRowOneRightTempRequest(float params) {
         functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = 0x04;
+        this.zone = VehicleZone.ROW_1_RIGHT;
     }
     /**
      * With no zone set, this request cannot be told apart from the left-side one.

@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.light;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -17,7 +18,7 @@ public class RowOneLeftRequest extends SignalRequest {
     public RowOneLeftRequest(int params) {
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = 1;
+        this.zone = VehicleZone.ROW_1_LEFT;
     }
 
     public RowOneLeftRequest() {

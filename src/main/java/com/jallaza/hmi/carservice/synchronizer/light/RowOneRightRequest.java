@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.light;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -17,7 +18,7 @@ public class RowOneRightRequest extends SignalRequest {
     public RowOneRightRequest(int params) {
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = 4;
+        this.zone = VehicleZone.ROW_1_RIGHT;
     }
 
     public RowOneRightRequest() {

@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.light;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -18,7 +19,7 @@ public class RowTwoLeftRequest extends SignalRequest {
     public RowTwoLeftRequest(int params) {
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = 16;
+        this.zone = VehicleZone.ROW_2_LEFT;
     }
 
     public RowTwoLeftRequest() {

@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.light;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -15,7 +16,7 @@ public class RowTwoRightRequest extends SignalRequest{
     public RowTwoRightRequest(int params) {
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = 64;
+        this.zone = VehicleZone.ROW_2_RIGHT;
     }
 
     public RowTwoRightRequest() {

@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -12,7 +13,7 @@ public class CushionSideRequest extends SignalRequest {
 
     public CushionSideRequest(int zone, int value) {
         // Zone 1 means driver; any other zone, including unexpected values, becomes passenger.
-        if (zone == 1) {
+        if (zone == VehicleZone.ROW_1_LEFT) {
             functionId = FUNCTION_ID_DRVR;
         } else {
             functionId = FUNCTION_ID_PASS;
@@ -26,7 +27,7 @@ public class CushionSideRequest extends SignalRequest {
      */
     public CushionSideRequest(int zone) {
         this.zone = zone;
-        if (zone == 1) {
+        if (zone == VehicleZone.ROW_1_LEFT) {
             functionId = FUNCTION_ID_DRVR;
         } else {
             functionId = FUNCTION_ID_PASS;

@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -12,7 +13,7 @@ public class RowOneLeftBackPosRequest extends SignalRequest {
     public RowOneLeftBackPosRequest(float value) {
         functionId = FUNCTION_ID;
         this.params = value;
-        zone = 1;
+        zone = VehicleZone.ROW_1_LEFT;
         // The value constructor clears preload; the no-argument one leaves the default.
         preload = false;
     }

@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -12,7 +13,7 @@ public class RowOneLeftHeiPosRequest extends SignalRequest{
   public RowOneLeftHeiPosRequest(float value) {
     functionId = FUNCTION_ID;
     this.params = value;
-    zone = 1;
+    zone = VehicleZone.ROW_1_LEFT;
     // Only the value constructor clears preload.
     preload = false;
   }

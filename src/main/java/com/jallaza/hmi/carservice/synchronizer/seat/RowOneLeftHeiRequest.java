@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -12,7 +13,7 @@ public class RowOneLeftHeiRequest extends SignalRequest {
     public RowOneLeftHeiRequest(int value) {
         functionId = FUNCTION_ID;
         this.params = value;
-        zone = 1;
+        zone = VehicleZone.ROW_1_LEFT;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -12,7 +13,7 @@ public class RowOneLeftStopRequest extends SignalRequest {
         super();
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = 1;
+        this.zone = VehicleZone.ROW_1_LEFT;
     }
 
     public RowOneLeftStopRequest() {

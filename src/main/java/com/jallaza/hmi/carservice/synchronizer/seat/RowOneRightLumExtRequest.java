@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 import java.util.HashMap;
@@ -13,7 +14,7 @@ public class RowOneRightLumExtRequest extends SignalRequest {
         super();
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = 4;
+        this.zone = VehicleZone.ROW_1_RIGHT;
     }
 
     public RowOneRightLumExtRequest() {

@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -11,7 +12,7 @@ public class RowTwoRightFoldOrRaiseRequest extends SignalRequest {
         super();
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = 64;
+        this.zone = VehicleZone.ROW_2_RIGHT;
     }
 
     public static final int FUNCTION_ID = 759300352;

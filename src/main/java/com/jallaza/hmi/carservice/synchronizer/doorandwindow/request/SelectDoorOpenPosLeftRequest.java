@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.doorandwindow.request;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 public class SelectDoorOpenPosLeftRequest extends SignalRequest
@@ -14,6 +15,6 @@ public class SelectDoorOpenPosLeftRequest extends SignalRequest
     {
         params = value;
         functionId = FUNCTION_ID;
-        zone = 0x1;
+        zone = VehicleZone.ROW_1_LEFT;
     }
 }

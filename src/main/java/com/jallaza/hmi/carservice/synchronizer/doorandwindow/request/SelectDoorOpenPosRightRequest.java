@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.doorandwindow.request;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 public class SelectDoorOpenPosRightRequest extends SignalRequest
@@ -14,6 +15,6 @@ public class SelectDoorOpenPosRightRequest extends SignalRequest
     {
         params = value;
         functionId = FUNCTION_ID;
-        zone = 0x4;
+        zone = VehicleZone.ROW_1_RIGHT;
     }
 }

@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.doorandwindow.request;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 public class SelectRearOpenRightRequest extends SignalRequest
@@ -13,6 +14,6 @@ public class SelectRearOpenRightRequest extends SignalRequest
     {
         params = value;
         functionId = FUNCTION_ID;
-        zone = 0x40;
+        zone = VehicleZone.ROW_2_RIGHT;
     }
 }
