@@ -8,7 +8,7 @@ public class SpeedLimitWarnSwitchRequest extends SignalRequest {
     public static SignalKey mSignalKey;
 
     static {
-        // Zone Integer.MIN_VALUE, unlike the zone 0 used by the other keyed requests in this
+        // Zone Integer.MIN_VALUE, unlike the zone 0 used by several keyed requests in this
         // package.
         mSignalKey = new SignalKey(FUNCTION_ID, Integer.MIN_VALUE, Integer.class, 0);
     }

@@ -3,8 +3,7 @@ package com.jallaza.hmi.carservice.synchronizer.seat;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
- * Request for seat ventilation that carries a zone along with the value, unlike the other seat
- * requests here, which pass a shared signal key.
+ * Seat ventilation request for a caller-chosen zone.
  */
 public class SeatVentilationRequest extends SignalRequest {
 
