@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.mirror;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 import java.util.HashMap;
@@ -18,8 +19,8 @@ public class RearMirrorLeftRequest extends SignalRequest {
      * Maps the ICarFunction constant names to 1 (on) and 0 (off), matching this class's constants.
      */
     public static final HashMap<String, Integer> mapValue = new HashMap<String, Integer>() {{
-        put("ICarFunction.COMMON_VALUE_ON", 1);
-        put("ICarFunction.COMMON_VALUE_OFF", 0);
+        put("ICarFunction.COMMON_VALUE_ON", COMMON_VALUE_ON);
+        put("ICarFunction.COMMON_VALUE_OFF", COMMON_VALUE_OFF);
     }};
 
     /**
@@ -30,7 +31,7 @@ public class RearMirrorLeftRequest extends SignalRequest {
     public RearMirrorLeftRequest(int params) {
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = 1;
+        this.zone = VehicleZone.ROW_1_LEFT;
     }
 
     public RearMirrorLeftRequest() {

@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.synchronizer.mirror;
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 import java.util.HashMap;
@@ -19,8 +20,8 @@ public class RearMirrorRightRequest extends SignalRequest {
      */
     public static final HashMap<String, Integer> mapValue = new HashMap<String, Integer>() {
         {
-            put("ICarFunction.COMMON_VALUE_ON", 1);
-            put("ICarFunction.COMMON_VALUE_OFF", 0);
+            put("ICarFunction.COMMON_VALUE_ON", COMMON_VALUE_ON);
+            put("ICarFunction.COMMON_VALUE_OFF", COMMON_VALUE_OFF);
         }
     };
 
@@ -32,7 +33,7 @@ public class RearMirrorRightRequest extends SignalRequest {
     public RearMirrorRightRequest(int params) {
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = 4;
+        this.zone = VehicleZone.ROW_1_RIGHT;
     }
 
     public RearMirrorRightRequest() {
