@@ -1090,7 +1090,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             AccWithTsrRequest.mapValue,
             "FunctionStatus accWithTsrStatus = " + cadas.accWithTsrStatus
-        ) { InitAdasData1(it) }
+        ) { AccWithTsrSender(it) }
 
         //自学习开启关闭按钮， "apaSelfRecommend = "
         addLinearLayout(
@@ -1101,7 +1101,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus apaSelfRecommendStatus = " + cadas.apaSelfRecommendStatus
-        ) { InitAdasData2(it) }
+        ) { ApaSelfRecommendSender(it) }
 
         //自动打开AEB和倒车预警开关， "assistDefaultOn = "
         addLinearLayout(
@@ -1189,7 +1189,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus doorOpenWarnStatus = " + cadas.doorOpenWarnStatus
-        ) { InitAdasData10(it) }
+        ) { DoorOpenWarnSender(it) }
 
         //主动辅助驾驶
         addLinearLayout(
@@ -1200,7 +1200,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus driverAssistStatus = " + cadas.driverAssistStatus
-        ) { InitAdasData11(it) }
+        ) { DriverAssistSender(it) }
 
         //驾驶员影响介入功能
         addLinearLayout(
@@ -1211,7 +1211,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus driverPerforSupportStatus = " + cadas.driverPerforSupportStatus
-        ) { InitAdasData12(it) }
+        ) { DriverPerforSupportSender(it) }
 
         //碰撞安全系统
         addLinearLayout(
@@ -1222,7 +1222,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus emergencyBarkStatus = " + cadas.emergencyBarkStatus
-        ) { InitAdasData13(it) }
+        ) { EmergencyBarkSender(it) }
 
         //前碰撞预警
         addLinearLayout(
@@ -1233,7 +1233,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             ForwardCollisionWarnRequest.mapValue,
             "FunctionStatus forwardCollisionWarnStatus = " + cadas.forwardCollisionWarnStatus
-        ) { InitAdasData14(it) }
+        ) { ForwardCollisionWarnSender(it) }
 
         //变道预警系统
         addLinearLayout(
@@ -1244,7 +1244,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus laneChangeWarnStatus = " + cadas.laneChangeWarnStatus
-        ) { InitAdasData15(it) }
+        ) { LaneChangeWarnSender(it) }
 
         //车道保持辅助功能开关
         addLinearLayout(
@@ -1255,7 +1255,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus laneKeepAidStatus = " + cadas.laneKeepAidStatus
-        ) { InitAdasData16(it) }
+        ) { LaneKeepAidSender(it) }
 
         //车道保持辅助报警开关
         addLinearLayout(
@@ -1266,7 +1266,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             LaneKeepAidWarnRequest.mapValue,
             "FunctionStatus laneKeepAidWarnStatus = " + cadas.laneKeepAidWarnStatus
-        ) { InitAdasData17(it) }
+        ) { LaneKeepAidWarnSender(it) }
 
         //左后座座椅舒适模式开关
         addLinearLayout(
@@ -1277,7 +1277,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus leftSeatbeltComfortStatus = " + cadas.leftSeatbeltComfortStatus
-        ) { InitAdasData18(it) }
+        ) { LeftSeatbeltComfortSender(it) }
 
         //开启或关闭倒车雷达功能开关
         addLinearLayout(
@@ -1288,7 +1288,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus pdcSwitchStatus = " + cadas.pdcSwitchStatus
-        ) { InitAdasData19(it) }
+        ) { PdcSwitchSender(it) }
 
         //倒车雷达声音大小
         addLinearLayout(
@@ -1299,7 +1299,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             PdcWarningVolumeRequest.mapValue,
             "FunctionStatus pdcWarningVolumeStatus = " + cadas.pdcWarningVolumeStatus
-        ) { InitAdasData20(it) }
+        ) { PdcWarningVolumeSender(it) }
 
         //发动机防熄火功能模式按钮
         addLinearLayout(
@@ -1310,7 +1310,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             PebModeRequest.mapValue,
             "FunctionStatus pebModeStatus = " + cadas.pebModeStatus
-        ) { InitAdasData21(it) }
+        ) { PebModeSender(it) }
 
         //后碰预警
         addLinearLayout(
@@ -1321,7 +1321,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus rearCollisionWarnStatus = " + cadas.rearCollisionWarnStatus
-        ) { InitAdasData22(it) }
+        ) { RearCollisionWarnSender(it) }
 
         //RCTA有关按钮
         addLinearLayout(
@@ -1332,7 +1332,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus rearCrossTrafficStatus = " + cadas.rearCrossTrafficStatus
-        ) { InitAdasData23(it) }
+        ) { RearCrossTrafficSender(it) }
 
         //右后座座椅舒适模式开关
         addLinearLayout(
@@ -1343,7 +1343,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus rightSeatbeltComfortStatus = " + cadas.rightSeatbeltComfortStatus
-        ) { InitAdasData24(it) }
+        ) { RightSeatbeltComfortSender(it) }
 
         //路侧信息主动提醒按钮
         addLinearLayout(
@@ -1354,7 +1354,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus roadSighInfoStatus = " + cadas.roadSighInfoStatus
-        ) { InitAdasData25(it) }
+        ) { RoadSighInfoSender(it) }
 
         //车轮转动预警开关
         addLinearLayout(

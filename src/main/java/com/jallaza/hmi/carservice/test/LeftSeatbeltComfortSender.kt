@@ -3,7 +3,7 @@ package com.jallaza.hmi.carservice.test
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.adas.LeftSeatbeltComfortRequest
 
-internal object InitAdasData18 : (Any) -> Unit {
+internal object LeftSeatbeltComfortSender : (Any) -> Unit {
     override fun invoke(value: Any) {
         // Non-Int values are ignored; only an Int reaches the LeftSeatbeltComfortRequest.
         if (value is Int) {

@@ -3,7 +3,7 @@ package com.jallaza.hmi.carservice.test
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.adas.RearCollisionWarnRequest
 
-internal object InitAdasData22 : (Any) -> Unit {
+internal object RearCollisionWarnSender : (Any) -> Unit {
     override fun invoke(value: Any) {
         // Non-Int values are ignored; only an Int reaches the RearCollisionWarnRequest.
         if (value is Int) {

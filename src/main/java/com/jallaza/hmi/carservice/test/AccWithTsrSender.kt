@@ -3,7 +3,7 @@ package com.jallaza.hmi.carservice.test
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.adas.AccWithTsrRequest
 
-internal object InitAdasData1 : (Any) -> Unit {
+internal object AccWithTsrSender : (Any) -> Unit {
     override fun invoke(value: Any) {
         // Any non-Int value is dropped silently, so no request is sent and nothing is reported.
         if (value is Int) {

@@ -3,7 +3,7 @@ package com.jallaza.hmi.carservice.test
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.adas.RearCrossTrafficRequest
 
-internal object InitAdasData23 : (Any) -> Unit {
+internal object RearCrossTrafficSender : (Any) -> Unit {
     override fun invoke(value: Any) {
         // Non-Int values are ignored; only an Int reaches RearCrossTrafficRequest.
         if (value is Int) {

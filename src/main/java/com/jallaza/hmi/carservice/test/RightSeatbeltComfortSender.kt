@@ -3,7 +3,7 @@ package com.jallaza.hmi.carservice.test
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.adas.RightSeatbeltComfortRequest
 
-internal object InitAdasData24 : (Any) -> Unit {
+internal object RightSeatbeltComfortSender : (Any) -> Unit {
     override fun invoke(value: Any) {
         // Non-Int values are ignored; only an Int reaches the RightSeatbeltComfortRequest.
         if (value is Int) {

@@ -3,7 +3,7 @@ package com.jallaza.hmi.carservice.test
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.adas.ForwardCollisionWarnRequest
 
-internal object InitAdasData14 : (Any) -> Unit {
+internal object ForwardCollisionWarnSender : (Any) -> Unit {
     override fun invoke(value: Any) {
         // Non-Int values are ignored; only an Int reaches the ForwardCollisionWarnRequest.
         if (value is Int) {

@@ -3,7 +3,7 @@ package com.jallaza.hmi.carservice.test
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.adas.RoadSighInfoRequest
 
-internal object InitAdasData25 : (Any) -> Unit {
+internal object RoadSighInfoSender : (Any) -> Unit {
     override fun invoke(value: Any) {
         // Non-Int values are ignored; only an Int reaches RoadSighInfoRequest.
         if (value is Int) {

@@ -3,7 +3,7 @@ package com.jallaza.hmi.carservice.test
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.adas.PdcWarningVolumeRequest
 
-internal object InitAdasData20 : (Any) -> Unit {
+internal object PdcWarningVolumeSender : (Any) -> Unit {
     override fun invoke(value: Any) {
         // Non-Int values are ignored; only an Int reaches PdcWarningVolumeRequest.
         if (value is Int) {
