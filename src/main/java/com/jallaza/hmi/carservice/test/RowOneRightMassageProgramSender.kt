@@ -4,10 +4,10 @@ import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageProgramRequest
 
 /**
- * Same as the data-30 callback but with first argument 4; the Int goes second, and non-Int input
- * sends nothing.
+ * Same as RowOneLeftMassageProgramSender but with first argument 4; the Int goes second, and
+ * non-Int input sends nothing.
  */
-object SendCarDataActivityInitSeatData31 : (Any) -> Unit {
+object RowOneRightMassageProgramSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance()

@@ -1,18 +1,18 @@
 package com.jallaza.hmi.carservice.test
 
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
-import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
+import com.jallaza.hmi.carservice.synchronizer.seat.CushionRequest
 
 /**
- * Callback that forwards an Int as a backrest request with fixed zone 64; values of any
+ * Callback that forwards an Int as a cushion request with fixed zone 4; values of any
  * other type are ignored.
  */
-object SendCarDataActivityInitSeatData4 : (Any) -> Unit {
+object RowOneRightCushionSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
-                BackrestRequest(
-                    64,
+                CushionRequest(
+                    4,
                     it
                 )
             )

@@ -1,19 +1,19 @@
 package com.jallaza.hmi.carservice.test
 
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
-import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageProgramRequest
+import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageStrengthRequest
 
 /**
- * Callback sending a row-one massage program request with first argument 1 and the Int as second;
- * non-Int input does nothing.
+ * Sends a row-one massage strength request with first argument 1 and the Int value second; other
+ * types are silently dropped.
  */
-object SendCarDataActivityInitSeatData30 : (Any) -> Unit {
+object RowOneLeftMassageStrengthSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance()
                 .mSeatSynchronizer
                 .sendRequest(
-                    RowOneMassageProgramRequest(
+                    RowOneMassageStrengthRequest(
                         1,
                         it
                     )

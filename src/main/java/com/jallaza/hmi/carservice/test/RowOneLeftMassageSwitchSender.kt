@@ -1,18 +1,18 @@
 package com.jallaza.hmi.carservice.test
 
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
-import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
+import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageSwitchRequest
 
 /**
- * Callback that forwards an Int as a backrest request with fixed zone 16; values of any
- * other type are ignored.
+ * Sends a row-one massage switch request with zone 1 and the Int value second; non-Int input
+ * sends nothing.
  */
-object SendCarDataActivityInitSeatData3 : (Any) -> Unit {
+object RowOneLeftMassageSwitchSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
-                BackrestRequest(
-                    16,
+                RowOneMassageSwitchRequest(
+                    1,
                     it
                 )
             )

@@ -1,18 +1,18 @@
 package com.jallaza.hmi.carservice.test
 
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
-import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageSwitchRequest
+import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
 
 /**
- * Sends a row-one massage switch request with zone 4 and the Int value second; non-Int input
- * sends nothing.
+ * Callback that forwards an Int as a backrest request with fixed zone 64; values of any
+ * other type are ignored.
  */
-object SendCarDataActivityInitSeatData35 : (Any) -> Unit {
+object RowTwoRightBackrestSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
-                RowOneMassageSwitchRequest(
-                    4,
+                BackrestRequest(
+                    64,
                     it
                 )
             )

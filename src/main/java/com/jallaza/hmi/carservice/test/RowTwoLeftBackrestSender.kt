@@ -1,18 +1,18 @@
 package com.jallaza.hmi.carservice.test
 
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
-import com.jallaza.hmi.carservice.synchronizer.seat.CushionRequest
+import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
 
 /**
- * Callback that forwards an Int as a cushion request with fixed zone 4; values of any
+ * Callback that forwards an Int as a backrest request with fixed zone 16; values of any
  * other type are ignored.
  */
-object SendCarDataActivityInitSeatData6 : (Any) -> Unit {
+object RowTwoLeftBackrestSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
-                CushionRequest(
-                    4,
+                BackrestRequest(
+                    16,
                     it
                 )
             )

@@ -4,17 +4,17 @@ import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageStrengthRequest
 
 /**
- * Sends a row-one massage strength request with first argument 1 and the Int value second; other
+ * Sends a row-one massage strength request with first argument 4 and the Int value second; other
  * types are silently dropped.
  */
-object SendCarDataActivityInitSeatData32 : (Any) -> Unit {
+object RowOneRightMassageStrengthSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance()
                 .mSeatSynchronizer
                 .sendRequest(
                     RowOneMassageStrengthRequest(
-                        1,
+                        4,
                         it
                     )
                 )

@@ -5,7 +5,7 @@ import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
 
 // ---------- Seat (座椅) ----------
 
-internal val SeatBackrestSender: (Any) -> Unit = { value ->
+internal val RowOneLeftBackrestSender: (Any) -> Unit = { value ->
     if (value is Int) {
         // The zone is always 1 here; only the value comes from the caller's Int.
         CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(BackrestRequest(1, value))

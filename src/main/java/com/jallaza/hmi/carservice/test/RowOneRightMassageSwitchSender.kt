@@ -1,18 +1,18 @@
 package com.jallaza.hmi.carservice.test
 
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
-import com.jallaza.hmi.carservice.synchronizer.seat.RowOneHeightRequest
+import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageSwitchRequest
 
 /**
- * Callback that forwards an Int as a row-one height request with fixed zone 1; other
- * types are ignored.
+ * Sends a row-one massage switch request with zone 4 and the Int value second; non-Int input
+ * sends nothing.
  */
-object SendCarDataActivityInitSeatData7 : (Any) -> Unit {
+object RowOneRightMassageSwitchSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
-                RowOneHeightRequest(
-                    1,
+                RowOneMassageSwitchRequest(
+                    4,
                     it
                 )
             )

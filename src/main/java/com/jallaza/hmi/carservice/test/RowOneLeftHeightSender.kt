@@ -4,15 +4,15 @@ import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.RowOneHeightRequest
 
 /**
- * Callback that forwards an Int as a row-one height request with fixed zone 4; other
+ * Callback that forwards an Int as a row-one height request with fixed zone 1; other
  * types are ignored.
  */
-object SendCarDataActivityInitSeatData8 : (Any) -> Unit {
+object RowOneLeftHeightSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
                 RowOneHeightRequest(
-                    4,
+                    1,
                     it
                 )
             )

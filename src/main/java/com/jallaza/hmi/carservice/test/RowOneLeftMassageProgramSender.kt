@@ -1,20 +1,20 @@
 package com.jallaza.hmi.carservice.test
 
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
-import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageStrengthRequest
+import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageProgramRequest
 
 /**
- * Sends a row-one massage strength request with first argument 4 and the Int value second; other
- * types are silently dropped.
+ * Callback sending a row-one massage program request with first argument 1 and the Int as second;
+ * non-Int input does nothing.
  */
-object SendCarDataActivityInitSeatData33 : (Any) -> Unit {
+object RowOneLeftMassageProgramSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance()
                 .mSeatSynchronizer
                 .sendRequest(
-                    RowOneMassageStrengthRequest(
-                        4,
+                    RowOneMassageProgramRequest(
+                        1,
                         it
                     )
                 )

@@ -7,7 +7,7 @@ import com.jallaza.hmi.carservice.synchronizer.seat.CushionRequest
  * Callback that forwards an Int as a cushion request with fixed zone 1; values of any
  * other type are ignored.
  */
-object SendCarDataActivityInitSeatData5 : (Any) -> Unit {
+object RowOneLeftCushionSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(

@@ -1,18 +1,18 @@
 package com.jallaza.hmi.carservice.test
 
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
-import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageSwitchRequest
+import com.jallaza.hmi.carservice.synchronizer.seat.RowOneHeightRequest
 
 /**
- * Sends a row-one massage switch request with zone 1 and the Int value second; non-Int input
- * sends nothing.
+ * Callback that forwards an Int as a row-one height request with fixed zone 4; other
+ * types are ignored.
  */
-object SendCarDataActivityInitSeatData34 : (Any) -> Unit {
+object RowOneRightHeightSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
-                RowOneMassageSwitchRequest(
-                    1,
+                RowOneHeightRequest(
+                    4,
                     it
                 )
             )

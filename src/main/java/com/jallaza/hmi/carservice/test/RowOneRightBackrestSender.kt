@@ -3,7 +3,7 @@ package com.jallaza.hmi.carservice.test
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
 
-object BackrestSender : Function1<Any, Unit> {
+object RowOneRightBackrestSender : Function1<Any, Unit> {
     override fun invoke(p1: Any) {
         if (p1 is Int) {
             // The zone is always 4 here; callers supply only the value as an Int.
