@@ -1671,22 +1671,19 @@ class SendCarDataActivity : AppCompatActivity() {
     private fun initSoundData() {
         // Take sound once so all rows in this section use one snapshot of Car.instance.
         val sound = Car.instance.sound
-        // The suffixes of SendCarDataActivityInitSoundData1 to 3 follow the order of these calls.
-        // Inserting a row in the middle means pairing it with the right sender rather than relying
-        // on the numbering.
         addTextView("Sound", true)
         addLinearLayout(
             "functionId = IAudio.SETTING_FUNC_ACOUSTIC_EFFECT_MODE",
             "acousticEffect = " + CommonHelper.findNameByValue(sound.acousticEffect, AcousticEffectRequest.mapValue),
             AcousticEffectRequest.mapValue,
             "FunctionStatus acousticEffectStatus = " + sound.acousticEffectStatus,
-            onclick = SendCarDataActivityInitSoundData1)
+            onclick = AcousticEffectSender)
         addLinearLayout(
             "functionId = IAudio.SETTING_FUNC_ARTIFICIAL_SOUND_SWITCH",
             "artificialSwitch = " + CommonHelper.findNameByValue(sound.artificialSwitch, ArtificialSwitchRequest.mapValue),
             ArtificialSwitchRequest.mapValue,
             "FunctionStatus artificialSwitchStatus = " + sound.artificialSwitchStatus,
-            onclick = SendCarDataActivityInitSoundData2)
+            onclick = ArtificialSwitchSender)
         // The ESM switch and ESM volume rows each have their own request map, so a value valid for
         // one is not necessarily named by the other.
         addLinearLayout(
@@ -1694,7 +1691,7 @@ class SendCarDataActivity : AppCompatActivity() {
             "esmSwitch = " + CommonHelper.findNameByValue(sound.esmSwitch, EsmSwitchRequest.mapValue),
             EsmSwitchRequest.mapValue,
             "FunctionStatus esmSwitchStatus = " + sound.esmSwitchStatus,
-            onclick = SendCarDataActivityInitSoundData3)
+            onclick = EsmSwitchSender)
         addLinearLayout(
             "functionId = IVehicle.SETTING_FUNC_ESM_VOLUME",
             "esmVolume = " + CommonHelper.findNameByValue(sound.esmVolume, EsmVolumeRequest.mapValue),

@@ -7,7 +7,7 @@ import com.jallaza.hmi.carservice.synchronizer.sound.EsmSwitchRequest
  * Callback passing an Int straight to the sound synchronizer as an EsmSwitchRequest; other types
  * are ignored.
  */
-object SendCarDataActivityInitSoundData3 : (Any) -> Unit {
+object EsmSwitchSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance()

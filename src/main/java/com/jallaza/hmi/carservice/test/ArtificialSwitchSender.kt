@@ -7,7 +7,7 @@ import com.jallaza.hmi.carservice.synchronizer.sound.ArtificialSwitchRequest
  * Callback passing an Int straight to the sound synchronizer as an artificial switch request;
  * other types are ignored.
  */
-object SendCarDataActivityInitSoundData2 : (Any) -> Unit {
+object ArtificialSwitchSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance()

@@ -7,7 +7,7 @@ import com.jallaza.hmi.carservice.synchronizer.sound.AcousticEffectRequest
  * Callback passing an Int straight to the sound synchronizer as an acoustic effect request; other
  * types are ignored.
  */
-object SendCarDataActivityInitSoundData1 : (Any) -> Unit {
+object AcousticEffectSender : (Any) -> Unit {
     override fun invoke(it: Any) {
         if (it is Int) {
             CarSynchronizer.getInstance()
