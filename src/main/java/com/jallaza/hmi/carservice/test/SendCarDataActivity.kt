@@ -253,7 +253,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ReminderModeRequest.mapValue,
             "FunctionStatus reminderModeStatus = ${safe.reminderModeStatus}",
         ){
-            SafePrivateLockSender2(it)
+            SafeReminderModeSender(it)
         }
         addLinearLayout("functionId = IDvrManager.OPERATION_SDCARD_FORMAT",
             "sdcardFormat = ${CommonHelper.findNameByValue(safe.sdcardFormat, ReminderModeRequest.mapValue)}",
