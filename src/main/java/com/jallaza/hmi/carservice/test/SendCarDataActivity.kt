@@ -573,7 +573,7 @@ class SendCarDataActivity : AppCompatActivity() {
             CommonHelper.mapDoorValue,
             "FunctionStatus trunkStatus = " + door.trunkStatus
         ) {
-            SelectAllDoorSender(it)
+            SelectAllDoorTrunkSender(it)
         }
                 addLinearLayout(
                     "functionId = IBcm.BCM_FUNC_DOOR",
@@ -581,7 +581,7 @@ class SendCarDataActivity : AppCompatActivity() {
                     CommonHelper.mapDoorValue,
                     "FunctionStatus doorLeftOneStatus = " + door.doorLeftOneStatus
                 ) {
-                    SelectAllDoor1Sender(it)
+                    SelectAllDoorLeftOneSender(it)
                 }
         addLinearLayout(
             "functionId = IBcm.BCM_FUNC_DOOR",
@@ -589,7 +589,7 @@ class SendCarDataActivity : AppCompatActivity() {
             CommonHelper.mapDoorValue,
             "FunctionStatus doorRightOneStatus = " + door.doorRightOneStatus
         ) {
-            SelectAllDoor4Sender(it)
+            SelectAllDoorRightOneSender(it)
         }
         addLinearLayout(
             "functionId = IBcm.BCM_FUNC_DOOR",
@@ -597,7 +597,7 @@ class SendCarDataActivity : AppCompatActivity() {
             CommonHelper.mapDoorValue,
             "FunctionStatus doorLeftTwoStatus = " + door.doorLeftTwoStatus
         ) {
-            SelectAllDoor16Sender(it)
+            SelectAllDoorLeftTwoSender(it)
         }
         addLinearLayout(
             "functionId = IBcm.BCM_FUNC_DOOR",
@@ -605,7 +605,7 @@ class SendCarDataActivity : AppCompatActivity() {
             CommonHelper.mapDoorValue,
             "FunctionStatus doorRightTwoStatus = " + door.doorRightTwoStatus
         ) {
-            SelectAllDoor64Sender(it)
+            SelectAllDoorRightTwoSender(it)
         }
                 // From here the on/off settings switch to CommonHelper.mapValue, so their labels
                 // come from a different table than the door rows above.

@@ -4,15 +4,15 @@ import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.doorandwindow.request.SelectAllDoorRequest
 
 /**
- * 全部车门设置（类型 16）
+ * 全部车门设置（类型 64）
  */
-object SelectAllDoor16Sender :(Any) -> Unit {
+object SelectAllDoorRightTwoSender :(Any) -> Unit {
     override fun invoke(p1: Any) {
         // Only an Int passes this check; any other argument type returns quietly and sends no
         // request.
         if (p1 is Int) {
-           // The fixed second argument 16 is the only difference from the other all-door senders.
-           val request=SelectAllDoorRequest(p1,16)
+           // The fixed second argument 64 is the only difference from the other all-door senders.
+           val request=SelectAllDoorRequest(p1,64)
             CarSynchronizer.getInstance().mDoorSynchronizer.sendRequest(request)
         }
     }

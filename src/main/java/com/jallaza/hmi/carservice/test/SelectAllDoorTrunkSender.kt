@@ -4,7 +4,7 @@ import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.doorandwindow.request.SelectAllDoorRequest
 
-object SelectAllDoorSender : (Any) -> Unit {
+object SelectAllDoorTrunkSender : (Any) -> Unit {
     override fun invoke(value: Any) {
         // The second constructor argument is a fixed constant; only the caller's Int value varies
         // between requests.

@@ -6,7 +6,7 @@ import com.jallaza.hmi.carservice.synchronizer.doorandwindow.request.SelectAllDo
 /**
  * 全部车门设置（类型 4）
  */
-object SelectAllDoor4Sender :(Any) -> Unit {
+object SelectAllDoorRightOneSender :(Any) -> Unit {
     override fun invoke(p1: Any) {
         // Non-Int input is ignored without error, so callers get no sign that nothing was sent.
         if (p1 is Int) {
