@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.test
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageStrengthRequest
 
@@ -14,7 +15,7 @@ object RowOneLeftMassageStrengthSender : (Any) -> Unit {
                 .mSeatSynchronizer
                 .sendRequest(
                     RowOneMassageStrengthRequest(
-                        1,
+                        VehicleZone.ROW_1_LEFT,
                         it
                     )
                 )

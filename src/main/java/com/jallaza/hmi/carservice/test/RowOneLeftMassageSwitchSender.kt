@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.test
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageSwitchRequest
 
@@ -12,7 +13,7 @@ object RowOneLeftMassageSwitchSender : (Any) -> Unit {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
                 RowOneMassageSwitchRequest(
-                    1,
+                    VehicleZone.ROW_1_LEFT,
                     it
                 )
             )

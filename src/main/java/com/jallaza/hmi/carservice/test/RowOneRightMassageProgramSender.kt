@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.test
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageProgramRequest
 
@@ -14,7 +15,7 @@ object RowOneRightMassageProgramSender : (Any) -> Unit {
                 .mSeatSynchronizer
                 .sendRequest(
                     RowOneMassageProgramRequest(
-                        4,
+                        VehicleZone.ROW_1_RIGHT,
                         it
                     )
                 )

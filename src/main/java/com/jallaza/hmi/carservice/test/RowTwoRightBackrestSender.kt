@@ -1,5 +1,6 @@
 package com.jallaza.hmi.carservice.test
 
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
 
@@ -12,7 +13,7 @@ object RowTwoRightBackrestSender : (Any) -> Unit {
         if (it is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
                 BackrestRequest(
-                    64,
+                    VehicleZone.ROW_2_RIGHT,
                     it
                 )
             )
