@@ -1,6 +1,7 @@
 package com.jallaza.hmi.carservice.test
 
 import android.graphics.Color
+import com.ecarx.xui.adaptapi.car.vehicle.IBcm
 
 object CommonHelper {
     @JvmStatic
@@ -38,7 +39,7 @@ object CommonHelper {
     val mapDoorValue = mapOf(
         "IBcm.DOOR_CLOSE" to 0,
         "IBcm.DOOR_OPEN" to 1,
-        "IBcm.DOOR_PAUSE" to 553779457,
+        "IBcm.DOOR_PAUSE" to IBcm.DOOR_PAUSE,
     )
     val electricDoorValue = mapOf(
         "NUM_FIRST" to 1,
