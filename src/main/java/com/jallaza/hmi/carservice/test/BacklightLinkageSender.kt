@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.display.BacklightLinkageRequest
 
@@ -10,7 +9,7 @@ object BacklightLinkageSender : (Any) -> Unit {
         // synchronizer.
         if (value is Int) {
             CarSynchronizer.getInstance().mDisplaySynchronizer
-                .sendRequest(BacklightLinkageRequest(value) as SignalRequest)
+                .sendRequest(BacklightLinkageRequest(value))
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.display.BrightnessBacklightRequest
 
@@ -9,7 +8,7 @@ object BrightnessBacklightSender : (Any) -> Unit {
         // Requires a Float; an Int such as 50 is not widened and produces no request at all.
         if (value is Float) {
             CarSynchronizer.getInstance().mDisplaySynchronizer
-                .sendRequest(BrightnessBacklightRequest(value) as SignalRequest)
+                .sendRequest(BrightnessBacklightRequest(value))
         }
     }
 }

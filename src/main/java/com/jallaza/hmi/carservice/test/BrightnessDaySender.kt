@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.display.BrightnessDayRequest
 
@@ -10,7 +9,7 @@ object BrightnessDaySender : (Any) -> Unit {
         // changes.
         if (value is Float) {
             CarSynchronizer.getInstance().mDisplaySynchronizer
-                .sendRequest(BrightnessDayRequest(value) as SignalRequest)
+                .sendRequest(BrightnessDayRequest(value))
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.display.BrightnessNightRequest
 
@@ -9,7 +8,7 @@ object BrightnessNightSender : (Any) -> Unit {
         // A Float is required here; any other argument type is ignored and no request is sent.
         if (value is Float) {
             CarSynchronizer.getInstance().mDisplaySynchronizer
-                .sendRequest(BrightnessNightRequest(value) as SignalRequest)
+                .sendRequest(BrightnessNightRequest(value))
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.display.DayModeSettingRequest
 
@@ -10,7 +9,7 @@ object DayModeSettingSender : (Any) -> Unit {
         // are ignored.
         if (value is Int) {
             CarSynchronizer.getInstance().mDisplaySynchronizer
-                .sendRequest(DayModeSettingRequest(value) as SignalRequest)
+                .sendRequest(DayModeSettingRequest(value))
         }
     }
 }

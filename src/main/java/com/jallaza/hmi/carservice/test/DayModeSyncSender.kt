@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.display.DayModeSyncRequest
 
@@ -10,7 +9,7 @@ object DayModeSyncSender : (Any) -> Unit {
         // no error.
         if (value is Int) {
             CarSynchronizer.getInstance().mDisplaySynchronizer
-                .sendRequest(DayModeSyncRequest(value) as SignalRequest)
+                .sendRequest(DayModeSyncRequest(value))
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.discharge.DischargeSocMinRequest
 
@@ -10,7 +9,7 @@ object DischargeSocMinSender : (Any) -> Unit {
         // must pass a Float.
         if (value is Float) {
             CarSynchronizer.getInstance().mDischargeSynchronizer
-                .sendRequest(DischargeSocMinRequest(value) as SignalRequest)
+                .sendRequest(DischargeSocMinRequest(value))
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.discharge.DischargeSocRequest
 
@@ -10,7 +9,7 @@ object DischargeSocSender : (Any) -> Unit {
         // without error.
         if (value is Float) {
             CarSynchronizer.getInstance().mDischargeSynchronizer
-                .sendRequest(DischargeSocRequest(value) as SignalRequest)
+                .sendRequest(DischargeSocRequest(value))
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.discharge.DischargeSwitchV2vRequest
 
@@ -10,7 +9,7 @@ object DischargeSwitchV2vSender : (Any) -> Unit {
         // dropped, with nothing returned.
         if (value is Int) {
             CarSynchronizer.getInstance().mDischargeSynchronizer
-                .sendRequest(DischargeSwitchV2vRequest(value) as SignalRequest)
+                .sendRequest(DischargeSwitchV2vRequest(value))
         }
     }
 }

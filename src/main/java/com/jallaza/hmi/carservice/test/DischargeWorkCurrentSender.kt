@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.discharge.DischargeWorkCurrentRequest
 
@@ -10,7 +9,7 @@ object DischargeWorkCurrentSender : (Any) -> Unit {
         // truncated.
         if (value is Int) {
             CarSynchronizer.getInstance().mDischargeSynchronizer
-                .sendRequest(DischargeWorkCurrentRequest(value) as SignalRequest)
+                .sendRequest(DischargeWorkCurrentRequest(value))
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.discharge.DischargeWorkVoltageRequest
 
@@ -10,7 +9,7 @@ object DischargeWorkVoltageSender : (Any) -> Unit {
         // nothing is reported.
         if (value is Int) {
             CarSynchronizer.getInstance().mDischargeSynchronizer
-                .sendRequest(DischargeWorkVoltageRequest(value) as SignalRequest)
+                .sendRequest(DischargeWorkVoltageRequest(value))
         }
     }
 }

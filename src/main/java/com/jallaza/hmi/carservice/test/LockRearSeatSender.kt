@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.display.LockRearSeatRequest
 
@@ -10,7 +9,7 @@ object LockRearSeatSender : (Any) -> Unit {
         // silently.
         if (value is Int) {
             CarSynchronizer.getInstance().mDisplaySynchronizer
-                .sendRequest(LockRearSeatRequest(value) as SignalRequest)
+                .sendRequest(LockRearSeatRequest(value))
         }
     }
 }

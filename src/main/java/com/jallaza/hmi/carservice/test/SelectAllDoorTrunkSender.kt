@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.doorandwindow.request.SelectAllDoorRequest
 
@@ -10,7 +9,7 @@ object SelectAllDoorTrunkSender : (Any) -> Unit {
         // between requests.
         if (value is Int) {
             CarSynchronizer.getInstance().mDoorSynchronizer
-                .sendRequest(SelectAllDoorRequest(value, 536870912) as SignalRequest)
+                .sendRequest(SelectAllDoorRequest(value, 536870912))
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.doorandwindow.request.SelectChildLockLeftModeRequest
 
@@ -10,7 +9,7 @@ object SelectChildLockLeftModeSender : (Any) -> Unit {
         // error or log.
         if (value is Int) {
             CarSynchronizer.getInstance().mDoorSynchronizer
-                .sendRequest(SelectChildLockLeftModeRequest(value) as SignalRequest)
+                .sendRequest(SelectChildLockLeftModeRequest(value))
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.doorandwindow.request.SelectDoorOpenPosLeftRequest
 
@@ -10,7 +9,7 @@ object SelectDoorOpenPosLeftSender : (Any) -> Unit {
         // feedback to the caller.
         if (value is Int) {
             CarSynchronizer.getInstance().mDoorSynchronizer
-                .sendRequest(SelectDoorOpenPosLeftRequest(value)as SignalRequest)
+                .sendRequest(SelectDoorOpenPosLeftRequest(value))
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.jallaza.hmi.carservice.proceccor.SignalRequest
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.doorandwindow.request.SelectDoorOpenPosRearRequest
 
@@ -10,7 +9,7 @@ object SelectDoorOpenPosRearSender : (Any) -> Unit {
         // feedback to the caller.
         if (value is Int) {
             CarSynchronizer.getInstance().mDoorSynchronizer
-                .sendRequest(SelectDoorOpenPosRearRequest(value)as SignalRequest)
+                .sendRequest(SelectDoorOpenPosRearRequest(value))
         }
     }
 }
