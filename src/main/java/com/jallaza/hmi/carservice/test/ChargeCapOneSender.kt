@@ -3,9 +3,6 @@ package com.jallaza.hmi.carservice.test
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.charge.ChargeCapOneRequest
 
-/**
- * Routes through the charge synchronizer, not the ADAS one used by the Int setting senders.
- */
 internal object ChargeCapOneSender: (Any) -> Unit {
     override fun invoke(value: Any) {
 

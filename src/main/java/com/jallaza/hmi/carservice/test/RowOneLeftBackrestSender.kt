@@ -4,8 +4,6 @@ import com.ecarx.xui.adaptapi.vehicle.VehicleZone
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
 
-// ---------- Seat (座椅) ----------
-
 internal val RowOneLeftBackrestSender: (Any) -> Unit = { value ->
     if (value is Int) {
         // The zone is always 1 here; only the value comes from the caller's Int.

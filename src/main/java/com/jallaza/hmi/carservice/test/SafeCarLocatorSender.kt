@@ -3,8 +3,6 @@ package com.jallaza.hmi.carservice.test
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.safe.CarLocatorRequest
 
-// ---------- Safe (安全信息) ----------
-
 internal val SafeCarLocatorSender: (Any) -> Unit = { value ->
     if (value is Int) {
         // Goes to the safe synchronizer, not the light one; non-Int input sends nothing.

@@ -196,8 +196,8 @@ class SendCarDataActivity : AppCompatActivity() {
 
     // Adds a heading and one row per safe setting, showing its current value and status.
     /**
-     * Debug screen that lists the car's current safe and light settings as text rows. Each row pairs a
-     * function id label with the value's name, looked up in the map that is also handed to the row.
+     * Each row pairs a function id label with the value's name, looked up in the map that is also
+     * handed to the row.
      */
     private fun initSafeData() {
         // Reads the safe snapshot once. Every row below formats its text from this same object
@@ -458,8 +458,6 @@ class SendCarDataActivity : AppCompatActivity() {
         }
     }
 
-    // Builds the individualization, drive mode and door/window sections of the screen
-    // by adding a title and one row per vehicle setting.
     // 显示 IndividualizationSet 数据
     private fun initIndividualizationSetData() {
         // This local is read once, so every label in this section reflects the values present when
@@ -1593,9 +1591,8 @@ class SendCarDataActivity : AppCompatActivity() {
 
     // Builds the HUD and mirror section: a title and one row per setting.
     /**
-     * Each section builds a label-only view of the current Car state. The texts are assembled once
-     * when a section is built, so a later change to Car.instance does not show here until the section
-     * is built again.
+     * The texts are assembled once when a section is built, so a later change to Car.instance does
+     * not show here until the section is built again.
      */
     private fun initHudData() {
         // Read hud and mirror once so every row in this section reflects the same Car.instance at
