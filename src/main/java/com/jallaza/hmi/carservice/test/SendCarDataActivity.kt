@@ -1738,42 +1738,21 @@ class SendCarDataActivity : AppCompatActivity() {
     private fun initDisplayData() {
         val display = Car.instance.display
         addTextView("Display", true)
-        val dayModeSettingValue = display.dayModeSettingValue
-        val map = DayModeSettingRequest.mapValue
         // Shows the current value by its name in the request's map, so the label matches the
         // spinner entries below it.
-        val value = "dayModeSettingValue = ${CommonHelper.findNameByValue(dayModeSettingValue, map)}"
-        addLinearLayout("functionId = IDayMode.SETTING_FUNC_DAYMODE_SETTING", value, map, onclick = DayModeSettingSender)
+        addLinearLayout("functionId = IDayMode.SETTING_FUNC_DAYMODE_SETTING", "dayModeSettingValue = ${CommonHelper.findNameByValue(display.dayModeSettingValue, DayModeSettingRequest.mapValue)}", DayModeSettingRequest.mapValue, onclick = DayModeSettingSender)
 
-        val backLightLinkageValue = display.backLightLinkageValue
-        val map2 = BacklightLinkageRequest.mapValue
-        val value2 = "backLightLinkageValue = ${CommonHelper.findNameByValue(backLightLinkageValue, map2)}"
-        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BACKLIGHT_LINKAGE", value2, map2, onclick = BacklightLinkageSender)
+        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BACKLIGHT_LINKAGE", "backLightLinkageValue = ${CommonHelper.findNameByValue(display.backLightLinkageValue, BacklightLinkageRequest.mapValue)}", BacklightLinkageRequest.mapValue, onclick = BacklightLinkageSender)
 
-        val brightnessBacklightValue = display.brightnessBacklightValue
-        val map3 = BrightnessBacklightRequest.mapValue
-        val value3 = "brightnessBacklightValue = ${CommonHelper.findNameByValue(brightnessBacklightValue, map3)}"
-        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BRIGHTNESS_BACKLIGHT", value3, map3, onclick = BrightnessBacklightSender)
+        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BRIGHTNESS_BACKLIGHT", "brightnessBacklightValue = ${CommonHelper.findNameByValue(display.brightnessBacklightValue, BrightnessBacklightRequest.mapValue)}", BrightnessBacklightRequest.mapValue, onclick = BrightnessBacklightSender)
 
-        val dayModeSyncValue = display.dayModeSyncValue
-        val map4 = DayModeSyncRequest.mapValue
-        val value4 = "dayModeSyncValue = ${CommonHelper.findNameByValue(dayModeSyncValue, map4)}"
-        addLinearLayout("functionId = IDayMode.SETTING_FUNC_DAYMODE_SYNC", value4, map4, onclick = DayModeSyncSender)
+        addLinearLayout("functionId = IDayMode.SETTING_FUNC_DAYMODE_SYNC", "dayModeSyncValue = ${CommonHelper.findNameByValue(display.dayModeSyncValue, DayModeSyncRequest.mapValue)}", DayModeSyncRequest.mapValue, onclick = DayModeSyncSender)
 
-        val brightnessDayValue = display.brightnessDayValue
-        val map5 = BrightnessDayRequest.mapValue
-        val value5 = "brightnessDayValue = ${CommonHelper.findNameByValue(brightnessDayValue, map5)}"
-        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BRIGHTNESS_DAY", value5, map5, onclick = BrightnessDaySender)
+        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BRIGHTNESS_DAY", "brightnessDayValue = ${CommonHelper.findNameByValue(display.brightnessDayValue, BrightnessDayRequest.mapValue)}", BrightnessDayRequest.mapValue, onclick = BrightnessDaySender)
 
-        val brightnessNightValue = display.brightnessNightValue
-        val map6 = BrightnessNightRequest.mapValue
-        val value6 = "brightnessNightValue = ${CommonHelper.findNameByValue(brightnessNightValue, map6)}"
-        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BRIGHTNESS_NIGHT", value6, map6, onclick = BrightnessNightSender)
+        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BRIGHTNESS_NIGHT", "brightnessNightValue = ${CommonHelper.findNameByValue(display.brightnessNightValue, BrightnessNightRequest.mapValue)}", BrightnessNightRequest.mapValue, onclick = BrightnessNightSender)
 
-        val lockRearSeatDisValue = display.lockRearSeatDisValue
-        val map7 = LockRearSeatRequest.mapValue
-        val value7 = "lockRearSeatDisValue = ${CommonHelper.findNameByValue(lockRearSeatDisValue, map7)}"
-        addLinearLayout("functionId = IVehicle.SETTING_FUNC_LOCK_REAR_SEAT_DISPLAY", value7, map7,
+        addLinearLayout("functionId = IVehicle.SETTING_FUNC_LOCK_REAR_SEAT_DISPLAY", "lockRearSeatDisValue = ${CommonHelper.findNameByValue(display.lockRearSeatDisValue, LockRearSeatRequest.mapValue)}", LockRearSeatRequest.mapValue,
             "FunctionStatus lookRearSeatDisStatus = ${display.lookRearSeatDisStatus}", onclick = LockRearSeatSender)
 
     }
