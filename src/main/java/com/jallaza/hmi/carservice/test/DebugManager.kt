@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import kotlin.jvm.JvmStatic
 
 object DebugManager {
     var menuItems = arrayOf("展示调试数据", "展示实时信号", "Close")

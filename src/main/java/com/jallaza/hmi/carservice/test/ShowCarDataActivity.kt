@@ -24,7 +24,7 @@ class ShowCarDataActivity: AppCompatActivity() {
         setContentView(R.layout.activity_show_car_data)
         initData()
         findViewById<Button>(R.id.back_btn).setOnClickListener {
-            this@ShowCarDataActivity.finish()
+            finish()
         }
     }
 
@@ -45,12 +45,12 @@ class ShowCarDataActivity: AppCompatActivity() {
                 val functionId = annotation.functionId
                 val zone = annotation.zone
                 val type = field.type
-                val filedName = field.name
+                val fieldName = field.name
                 // The value is read once when the screen is built and never refreshed afterwards.
                 val value = field.get(any)
                 field.isAccessible = false
                 addTextView("functionId=$functionId"+"    zone=$zone", false)
-                addTextView("type=$type" + "   fieldName=$filedName"+"   value=$value", false)
+                addTextView("type=$type" + "   fieldName=$fieldName"+"   value=$value", false)
                 addLineView()
             }
         }
