@@ -1458,18 +1458,18 @@ class SendCarDataActivity : AppCompatActivity() {
         // The label text is built once by string interpolation when this row is created. It shows
         // the value read at that moment, and it does not change after a request is sent.
         addLinearLayout("functionId = IUnits.FUNC_UNIT_DRIVEN_DISTANCE",
-            "drivenDistanceValue = ${CommonHelper.findNameByValue(unit.drivenDistanceValue, DrivenDistanceRequest.mapValue)}", DrivenDistanceRequest.mapValue) { index ->
-                DrivenDistanceSender(index)
+            "drivenDistanceValue = ${CommonHelper.findNameByValue(unit.drivenDistanceValue, DrivenDistanceRequest.mapValue)}", DrivenDistanceRequest.mapValue) { value ->
+                DrivenDistanceSender(value)
             }
 
         addLinearLayout("functionId = IUnits.FUNC_UNIT_TIME_INDICATION",
-            "timeIndicationValue = ${CommonHelper.findNameByValue(unit.timeIndicationValue, TimeIndicationRequest.mapValue)}", TimeIndicationRequest.mapValue) { index ->
-                TimeIndicationSender(index)
+            "timeIndicationValue = ${CommonHelper.findNameByValue(unit.timeIndicationValue, TimeIndicationRequest.mapValue)}", TimeIndicationRequest.mapValue) { value ->
+                TimeIndicationSender(value)
             }
 
         addLinearLayout("functionId = IUnits.FUNC_UNIT_TIRE_PRESSURE",
-            "tirePressureValue = ${CommonHelper.findNameByValue(unit.tirePressureValue, TirePressureRequest.mapValue)}", TirePressureRequest.mapValue) { index ->
-                TirePressureSender(index)
+            "tirePressureValue = ${CommonHelper.findNameByValue(unit.tirePressureValue, TirePressureRequest.mapValue)}", TirePressureRequest.mapValue) { value ->
+                TirePressureSender(value)
             }
     }
 
@@ -1481,37 +1481,37 @@ class SendCarDataActivity : AppCompatActivity() {
         // once, when the row is built.
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_SUNROOF_TRANSPARENCY_AUTO",
             "sunroofTransparencyValue = ${CommonHelper.findNameByValue(window.sunroofTransparencyValue, SunroofTransparencyRequest.mapValue)}", SunroofTransparencyRequest.mapValue,
-            "FunctionStatus sunroofTransparencyStatus = ${window.sunroofTransparencyStatus}") { index ->
-                SunroofTransparencySender(index)
+            "FunctionStatus sunroofTransparencyStatus = ${window.sunroofTransparencyStatus}") { value ->
+                SunroofTransparencySender(value)
             }
 
         addLinearLayout("functionId = IBcm.BCM_FUNC_WINDOW_TRANSPARENCY",
             "windowTransparencyValue = ${CommonHelper.findNameByValue(window.windowTransparencyValue, WindowTransparencyRequest.mapValue)}", WindowTransparencyRequest.mapValue,
-            "FunctionStatus windowTransparencyStatus = ${window.windowTransparencyStatus}") { index ->
-                WindowTransparencySender(index)
+            "FunctionStatus windowTransparencyStatus = ${window.windowTransparencyStatus}") { value ->
+                WindowTransparencySender(value)
             }
 
         // All four window rows share BCM_FUNC_WINDOW_POS. Each row tells its window apart only by
         // the sender it calls, so keep the label, the value read and the sender together when
         // editing a row.
         addLinearLayout("functionId = IBcm.BCM_FUNC_WINDOW_POS",
-            "windowRow1LeftValue = ${CommonHelper.findNameByValue(window.windowRow1LeftValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { index ->
-                WinRowOneLeftSender(index)
+            "windowRow1LeftValue = ${CommonHelper.findNameByValue(window.windowRow1LeftValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { value ->
+                WinRowOneLeftSender(value)
             }
 
         addLinearLayout("functionId = IBcm.BCM_FUNC_WINDOW_POS",
-            "windowRow1RightValue = ${CommonHelper.findNameByValue(window.windowRow1RightValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { index ->
-                WinRowOneRightSender(index)
+            "windowRow1RightValue = ${CommonHelper.findNameByValue(window.windowRow1RightValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { value ->
+                WinRowOneRightSender(value)
             }
 
         addLinearLayout("functionId = IBcm.BCM_FUNC_WINDOW_POS",
-            "windowRow2LeftValue = ${CommonHelper.findNameByValue(window.windowRow2LeftValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { index ->
-                WinRowTwoLeftSender(index)
+            "windowRow2LeftValue = ${CommonHelper.findNameByValue(window.windowRow2LeftValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { value ->
+                WinRowTwoLeftSender(value)
             }
 
         addLinearLayout("functionId = IBcm.BCM_FUNC_WINDOW_POS",
-            "windowRow2RightValue = ${CommonHelper.findNameByValue(window.windowRow2RightValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { index ->
-                WinRowTwoRightSender(index)
+            "windowRow2RightValue = ${CommonHelper.findNameByValue(window.windowRow2RightValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { value ->
+                WinRowTwoRightSender(value)
             }
 
     }
@@ -1526,66 +1526,66 @@ class SendCarDataActivity : AppCompatActivity() {
 
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_AUTO_HOLD",
             "autoHoldValue = ${CommonHelper.findNameByValue(drive.autoHoldValue, AutoHoldRequest.mapValue)}", AutoHoldRequest.mapValue,
-            "FunctionStatus autoHoldStatus = ${drive.autoHoldStatus}") { index ->
-                AutoHoldSender(index)
+            "FunctionStatus autoHoldStatus = ${drive.autoHoldStatus}") { value ->
+                AutoHoldSender(value)
             }
 
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_ENERGY_REGENERATION",
             "energyRegenerationValue = ${CommonHelper.findNameByValue(drive.energyRegenerationValue, EnergyRegenerationRequest.mapValue)}", EnergyRegenerationRequest.mapValue,
-            "FunctionStatus energyRegenerationStatus = ${drive.energyRegenerationStatus}") { index ->
-                EnergyRegenerationSender(index)
+            "FunctionStatus energyRegenerationStatus = ${drive.energyRegenerationStatus}") { value ->
+                EnergyRegenerationSender(value)
             }
 
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_E_PEDAL",
             "ePedalValue = ${CommonHelper.findNameByValue(drive.ePedalValue, EPedalRequest.mapValue)}", EPedalRequest.mapValue,
-            "FunctionStatus ePedalStatus = ${drive.ePedalStatus}") { index ->
-                EPedalSender(index)
+            "FunctionStatus ePedalStatus = ${drive.ePedalStatus}") { value ->
+                EPedalSender(value)
             }
 
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_ESC_SPORT_MODE",
             "escSportValue = ${CommonHelper.findNameByValue(drive.escSportValue, EscSportModeRequest.mapValue)}", EscSportModeRequest.mapValue,
-            "FunctionStatus escSportStatus = ${drive.escSportStatus}") { index ->
-                EscSportModeSender(index)
+            "FunctionStatus escSportStatus = ${drive.escSportStatus}") { value ->
+                EscSportModeSender(value)
             }
 
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_HDC_SWITCH",
             "hdcSwitchValue = ${CommonHelper.findNameByValue(drive.hdcSwitchValue, HdcSwitchRequest.mapValue)}", HdcSwitchRequest.mapValue,
-            "FunctionStatus hdcSwitchStatus = ${drive.hdcSwitchStatus}") { index ->
-                HdcSwitchSender(index)
+            "FunctionStatus hdcSwitchStatus = ${drive.hdcSwitchStatus}") { value ->
+                HdcSwitchSender(value)
             }
 
         // The HUD snow mode row is grouped under Drive and reads and sends through the drive
         // group, even though its request comes from the hud package.
         addLinearLayout("functionId = IHUD.SETTING_FUNC_HUD_SNOW_MODE",
             "snowModeValue = ${CommonHelper.findNameByValue(drive.snowModeValue, HudSnowModeRequest.mapValue)}", HudSnowModeRequest.mapValue,
-            "FunctionStatus snowModeStatus = ${drive.snowModeStatus}") { index ->
-                HudSnowModeSender(index)
+            "FunctionStatus snowModeStatus = ${drive.snowModeStatus}") { value ->
+                HudSnowModeSender(value)
             }
 
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_PBC_EPB_SWITCH",
             "pbcEpbValue = ${CommonHelper.findNameByValue(drive.pbcEpbValue, PbcEpbSwitchRequest.mapValue)}", PbcEpbSwitchRequest.mapValue,
-            "FunctionStatus pbcEpbStatus = ${drive.pbcEpbStatus}") { index ->
-                PbcEpbSwitchSender(index)
+            "FunctionStatus pbcEpbStatus = ${drive.pbcEpbStatus}") { value ->
+                PbcEpbSwitchSender(value)
             }
 
         addLinearLayout("functionId = IADAS.SETTING_FUNC_SPEED_LIMIT_WARNING_OFFSET_VALUE_SWITCH",
             "sLWOSwitchValue = ${CommonHelper.findNameByValue(drive.sLWOSwitchValue, SLWOSwitchRequest.mapValue)}", SLWOSwitchRequest.mapValue,
-            "FunctionStatus sLWOSwitchStatus = ${drive.sLWOSwitchStatus}") { index ->
-                SLWOSwitchSender(index)
+            "FunctionStatus sLWOSwitchStatus = ${drive.sLWOSwitchStatus}") { value ->
+                SLWOSwitchSender(value)
             }
 
         // The offset value row has no FunctionStatus line, unlike its switch row above.
         addLinearLayout("functionId = IADAS.SETTING_FUNC_SPEED_LIMIT_WARNING_OFFSET_VALUE",
-            "sLWOValue = ${CommonHelper.findNameByValue(drive.sLWOValue, SLWOValueRequest.mapValue)}", SLWOValueRequest.mapValue) { index ->
-                SLWOValueSender(index)
+            "sLWOValue = ${CommonHelper.findNameByValue(drive.sLWOValue, SLWOValueRequest.mapValue)}", SLWOValueRequest.mapValue) { value ->
+                SLWOValueSender(value)
             }
 
         // This row's label refers to the steering assistance level function, but it displays and
         // sends through the sLWOSwitch value, map and sender.
         addLinearLayout("functionId = IADAS.SETTING_FUNC_STEERING_ASSISTANCE_LEVEL",
             "sLWOSwitchValue = ${CommonHelper.findNameByValue(drive.sLWOSwitchValue, SLWOSwitchRequest.mapValue)}", SLWOSwitchRequest.mapValue,
-            "FunctionStatus sLWOSwitchStatus = ${drive.sLWOSwitchStatus}") { index ->
-                SLWOSwitchSender(index)
+            "FunctionStatus sLWOSwitchStatus = ${drive.sLWOSwitchStatus}") { value ->
+                SLWOSwitchSender(value)
             }
     }
 
