@@ -8,11 +8,11 @@ import com.jallaza.hmi.carservice.synchronizer.sound.AcousticEffectRequest
  * types are ignored.
  */
 object AcousticEffectSender : (Any) -> Unit {
-    override fun invoke(it: Any) {
-        if (it is Int) {
+    override fun invoke(value: Any) {
+        if (value is Int) {
             CarSynchronizer.getInstance()
                 .mSoundSynchronizer
-                .sendRequest(AcousticEffectRequest(it))
+                .sendRequest(AcousticEffectRequest(value))
         }
     }
 }

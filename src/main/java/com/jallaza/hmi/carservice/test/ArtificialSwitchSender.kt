@@ -8,11 +8,11 @@ import com.jallaza.hmi.carservice.synchronizer.sound.ArtificialSwitchRequest
  * other types are ignored.
  */
 object ArtificialSwitchSender : (Any) -> Unit {
-    override fun invoke(it: Any) {
-        if (it is Int) {
+    override fun invoke(value: Any) {
+        if (value is Int) {
             CarSynchronizer.getInstance()
                 .mSoundSynchronizer
-                .sendRequest(ArtificialSwitchRequest(it))
+                .sendRequest(ArtificialSwitchRequest(value))
         }
     }
 }

@@ -8,11 +8,11 @@ import com.jallaza.hmi.carservice.synchronizer.sound.EsmSwitchRequest
  * are ignored.
  */
 object EsmSwitchSender : (Any) -> Unit {
-    override fun invoke(it: Any) {
-        if (it is Int) {
+    override fun invoke(value: Any) {
+        if (value is Int) {
             CarSynchronizer.getInstance()
                 .mSoundSynchronizer
-                .sendRequest(EsmSwitchRequest(it))
+                .sendRequest(EsmSwitchRequest(value))
         }
     }
 }

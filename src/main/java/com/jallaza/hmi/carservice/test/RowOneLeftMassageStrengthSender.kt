@@ -9,14 +9,14 @@ import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageStrengthRequest
  * types are silently dropped.
  */
 object RowOneLeftMassageStrengthSender : (Any) -> Unit {
-    override fun invoke(it: Any) {
-        if (it is Int) {
+    override fun invoke(value: Any) {
+        if (value is Int) {
             CarSynchronizer.getInstance()
                 .mSeatSynchronizer
                 .sendRequest(
                     RowOneMassageStrengthRequest(
                         VehicleZone.ROW_1_LEFT,
-                        it
+                        value
                     )
                 )
         }

@@ -9,12 +9,12 @@ import com.jallaza.hmi.carservice.synchronizer.seat.CushionRequest
  * other type are ignored.
  */
 object RowOneRightCushionSender : (Any) -> Unit {
-    override fun invoke(it: Any) {
-        if (it is Int) {
+    override fun invoke(value: Any) {
+        if (value is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
                 CushionRequest(
                     VehicleZone.ROW_1_RIGHT,
-                    it
+                    value
                 )
             )
         }

@@ -9,12 +9,12 @@ import com.jallaza.hmi.carservice.synchronizer.seat.RowOneHeightRequest
  * types are ignored.
  */
 object RowOneRightHeightSender : (Any) -> Unit {
-    override fun invoke(it: Any) {
-        if (it is Int) {
+    override fun invoke(value: Any) {
+        if (value is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
                 RowOneHeightRequest(
                     VehicleZone.ROW_1_RIGHT,
-                    it
+                    value
                 )
             )
         }

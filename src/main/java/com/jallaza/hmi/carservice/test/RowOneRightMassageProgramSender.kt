@@ -9,14 +9,14 @@ import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageProgramRequest
  * non-Int input sends nothing.
  */
 object RowOneRightMassageProgramSender : (Any) -> Unit {
-    override fun invoke(it: Any) {
-        if (it is Int) {
+    override fun invoke(value: Any) {
+        if (value is Int) {
             CarSynchronizer.getInstance()
                 .mSeatSynchronizer
                 .sendRequest(
                     RowOneMassageProgramRequest(
                         VehicleZone.ROW_1_RIGHT,
-                        it
+                        value
                     )
                 )
         }

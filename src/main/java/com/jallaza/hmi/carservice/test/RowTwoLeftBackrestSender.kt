@@ -9,12 +9,12 @@ import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
  * other type are ignored.
  */
 object RowTwoLeftBackrestSender : (Any) -> Unit {
-    override fun invoke(it: Any) {
-        if (it is Int) {
+    override fun invoke(value: Any) {
+        if (value is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
                 BackrestRequest(
                     VehicleZone.ROW_2_LEFT,
-                    it
+                    value
                 )
             )
         }
