@@ -149,20 +149,20 @@ class SendCarDataActivity : AppCompatActivity() {
         // from, and the callback that sends the pick. The displayed name comes from the same
         // map that supplies the choices, so a row only shows a known name when the stored value
         // appears in that map.
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST","rowOneLeftBackrest = ${CommonHelper.findNameByValue(seatData.rowOneLeftBackrest,BackrestRequest.mapValue)}", BackrestRequest.mapValue, onclick = SeatBackrestSender)
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST","rowOneRightBackrest = ${CommonHelper.findNameByValue(seatData.rowOneRightBackrest,BackrestRequest.mapValue)}", BackrestRequest.mapValue, onclick = BackrestSender)
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST","rowTwoLeftBackrest = ${CommonHelper.findNameByValue(seatData.rowTwoLeftBackrest,BackrestRequest.mapValue)}", BackrestRequest.mapValue, onclick = SendCarDataActivityInitSeatData3)
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST","rowTwoRightBackrest = ${CommonHelper.findNameByValue(seatData.rowTwoRightBackrest,BackrestRequest.mapValue)}", BackrestRequest.mapValue, onclick = SendCarDataActivityInitSeatData4)
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_CUSHION_TILT","rowOneLeftCushion = ${CommonHelper.findNameByValue(seatData.rowOneLeftCushion,CushionRequest.mapValue)}", CushionRequest.mapValue, onclick = SendCarDataActivityInitSeatData5)
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_CUSHION_TILT","rowOneRightCushion = ${CommonHelper.findNameByValue(seatData.rowOneRightCushion,CushionRequest.mapValue)}", CushionRequest.mapValue, onclick = SendCarDataActivityInitSeatData6)
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_HEIGHT","rowOneLeftHeight = ${CommonHelper.findNameByValue(seatData.rowOneLeftHeight,RowOneHeightRequest.mapValue)}", RowOneHeightRequest.mapValue, onclick = SendCarDataActivityInitSeatData7)
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_HEIGHT","rowOneRightHeight = ${CommonHelper.findNameByValue(seatData.rowOneRightHeight,RowOneHeightRequest.mapValue)}", RowOneHeightRequest.mapValue, onclick = SendCarDataActivityInitSeatData8)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST","rowOneLeftBackrest = ${CommonHelper.findNameByValue(seatData.rowOneLeftBackrest,BackrestRequest.mapValue)}", BackrestRequest.mapValue, onclick = RowOneLeftBackrestSender)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST","rowOneRightBackrest = ${CommonHelper.findNameByValue(seatData.rowOneRightBackrest,BackrestRequest.mapValue)}", BackrestRequest.mapValue, onclick = RowOneRightBackrestSender)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST","rowTwoLeftBackrest = ${CommonHelper.findNameByValue(seatData.rowTwoLeftBackrest,BackrestRequest.mapValue)}", BackrestRequest.mapValue, onclick = RowTwoLeftBackrestSender)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST","rowTwoRightBackrest = ${CommonHelper.findNameByValue(seatData.rowTwoRightBackrest,BackrestRequest.mapValue)}", BackrestRequest.mapValue, onclick = RowTwoRightBackrestSender)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_CUSHION_TILT","rowOneLeftCushion = ${CommonHelper.findNameByValue(seatData.rowOneLeftCushion,CushionRequest.mapValue)}", CushionRequest.mapValue, onclick = RowOneLeftCushionSender)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_CUSHION_TILT","rowOneRightCushion = ${CommonHelper.findNameByValue(seatData.rowOneRightCushion,CushionRequest.mapValue)}", CushionRequest.mapValue, onclick = RowOneRightCushionSender)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_HEIGHT","rowOneLeftHeight = ${CommonHelper.findNameByValue(seatData.rowOneLeftHeight,RowOneHeightRequest.mapValue)}", RowOneHeightRequest.mapValue, onclick = RowOneLeftHeightSender)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_HEIGHT","rowOneRightHeight = ${CommonHelper.findNameByValue(seatData.rowOneRightHeight,RowOneHeightRequest.mapValue)}", RowOneHeightRequest.mapValue, onclick = RowOneRightHeightSender)
         // Position rows list their choices from CommonHelper.commonFloatValue and their paired
         // callbacks send a Float. The current value is looked up as a Float, so it must match a
         // map entry exactly to show a name.
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST_POS","rowOneLeftBackPos = ${CommonHelper.findNameByValue(seatData.rowOneLeftBackPos,CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue, onclick = SendCarDataActivityInitSeatData9)
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_CUSHION_TILT_POS","rowOneLeftCushionPos = ${CommonHelper.findNameByValue(seatData.rowOneLeftCushionPos,CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue, onclick = SeatRowOneLeftCushionSender)
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_CUSHION_TILT_POS","rowOneRightCushionPos = ${CommonHelper.findNameByValue(seatData.rowOneRightCushionPos,CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue, onclick = SeatRowOneRightCushionSender)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST_POS","rowOneLeftBackPos = ${CommonHelper.findNameByValue(seatData.rowOneLeftBackPos,CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue, onclick = RowOneLeftBackPosSender)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_CUSHION_TILT_POS","rowOneLeftCushionPos = ${CommonHelper.findNameByValue(seatData.rowOneLeftCushionPos,CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue, onclick = RowOneLeftCushionPosSender)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_CUSHION_TILT_POS","rowOneRightCushionPos = ${CommonHelper.findNameByValue(seatData.rowOneRightCushionPos,CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue, onclick = RowOneRightCushionPosSender)
         // Rows backed by CommonHelper.mapValue share one set of choices, so changing that map
         // changes every such row at once: easy enter, hard, rest and massage switch.
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_EASY_INGRESS_EGRESS","rowOneLeftEasyEnter = ${CommonHelper.findNameByValue(seatData.rowOneLeftEasyEnter,CommonHelper.mapValue)}", CommonHelper.mapValue, onclick = RowOneLeftEasyEnterSender)
@@ -183,21 +183,21 @@ class SendCarDataActivity : AppCompatActivity() {
         addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_REST_PATTERN","rowOneRightRest = ${CommonHelper.findNameByValue(seatData.rowOneRightRest,CommonHelper.mapValue)}", CommonHelper.mapValue, onclick = RowOneRightRestSender)
         addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_POSITION_SAVE","rowOneLeftSave = ${CommonHelper.findNameByValue(seatData.rowOneLeftSave,RowOneLeftSaveRequest.mapValue)}", RowOneLeftSaveRequest.mapValue, onclick = RowOneLeftSaveSender)
         addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_POSITION_SAVE","rowOneRightSave = ${CommonHelper.findNameByValue(seatData.rowOneRightSave,RowOneRightSaveRequest.mapValue)}", RowOneRightSaveRequest.mapValue, onclick = RowOneRightSaveSender)
-        addLinearLayout("functionId = IHvac.HVAC_FUNC_SEAT_MASSAGE_PROGRAM","rowOneLeftMassageProgram = ${CommonHelper.findNameByValue(seatData.rowOneLeftMassageProgram,RowOneMassageProgramRequest.mapValue)}", RowOneMassageProgramRequest.mapValue, onclick = SendCarDataActivityInitSeatData30)
-        addLinearLayout("functionId = IHvac.HVAC_FUNC_SEAT_MASSAGE_PROGRAM","rowOneRightMassageProgram = ${CommonHelper.findNameByValue(seatData.rowOneRightMassageProgram,RowOneMassageProgramRequest.mapValue)}", RowOneMassageProgramRequest.mapValue, onclick = SendCarDataActivityInitSeatData31)
-        addLinearLayout("functionId = IHvac.HVAC_FUNC_SEAT_MASSAGE","rowOneLeftMassageStrength = ${CommonHelper.findNameByValue(seatData.rowOneLeftMassageStrength,RowOneMassageStrengthRequest.mapValue)}", RowOneMassageStrengthRequest.mapValue, onclick = SendCarDataActivityInitSeatData32)
-        addLinearLayout("functionId = IHvac.HVAC_FUNC_SEAT_MASSAGE","rowOneRightMassageStrength = ${CommonHelper.findNameByValue(seatData.rowOneRightMassageStrength,RowOneMassageStrengthRequest.mapValue)}", RowOneMassageStrengthRequest.mapValue, onclick = SendCarDataActivityInitSeatData33)
-        addLinearLayout("functionId = IHvac.HVAC_FUNC_SEAT_MASSAGE_SWITCH","rowOneLeftMassageSwitch = ${CommonHelper.findNameByValue(seatData.rowOneLeftMassageSwitch,CommonHelper.mapValue)}", CommonHelper.mapValue, onclick = SendCarDataActivityInitSeatData34)
-        addLinearLayout("functionId = IHvac.HVAC_FUNC_SEAT_MASSAGE_SWITCH","rowOneRightMassageSwitch = ${CommonHelper.findNameByValue(seatData.rowOneRightMassageSwitch,CommonHelper.mapValue)}", CommonHelper.mapValue, onclick = SendCarDataActivityInitSeatData35)
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST_POS","rowOneRightBackPos = ${CommonHelper.findNameByValue(seatData.rowOneRightBackPos,CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue, onclick = SendCarDataActivityInitSeatData36)
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST_POS","rowTwoLeftBackPos = ${CommonHelper.findNameByValue(seatData.rowTwoLeftBackPos,CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue, onclick = SendCarDataActivityInitSeatData37)
-        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST_POS","rowTwoRightBackPos = ${CommonHelper.findNameByValue(seatData.rowTwoRightBackPos,CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue, onclick = SendCarDataActivityInitSeatData38)
+        addLinearLayout("functionId = IHvac.HVAC_FUNC_SEAT_MASSAGE_PROGRAM","rowOneLeftMassageProgram = ${CommonHelper.findNameByValue(seatData.rowOneLeftMassageProgram,RowOneMassageProgramRequest.mapValue)}", RowOneMassageProgramRequest.mapValue, onclick = RowOneLeftMassageProgramSender)
+        addLinearLayout("functionId = IHvac.HVAC_FUNC_SEAT_MASSAGE_PROGRAM","rowOneRightMassageProgram = ${CommonHelper.findNameByValue(seatData.rowOneRightMassageProgram,RowOneMassageProgramRequest.mapValue)}", RowOneMassageProgramRequest.mapValue, onclick = RowOneRightMassageProgramSender)
+        addLinearLayout("functionId = IHvac.HVAC_FUNC_SEAT_MASSAGE","rowOneLeftMassageStrength = ${CommonHelper.findNameByValue(seatData.rowOneLeftMassageStrength,RowOneMassageStrengthRequest.mapValue)}", RowOneMassageStrengthRequest.mapValue, onclick = RowOneLeftMassageStrengthSender)
+        addLinearLayout("functionId = IHvac.HVAC_FUNC_SEAT_MASSAGE","rowOneRightMassageStrength = ${CommonHelper.findNameByValue(seatData.rowOneRightMassageStrength,RowOneMassageStrengthRequest.mapValue)}", RowOneMassageStrengthRequest.mapValue, onclick = RowOneRightMassageStrengthSender)
+        addLinearLayout("functionId = IHvac.HVAC_FUNC_SEAT_MASSAGE_SWITCH","rowOneLeftMassageSwitch = ${CommonHelper.findNameByValue(seatData.rowOneLeftMassageSwitch,CommonHelper.mapValue)}", CommonHelper.mapValue, onclick = RowOneLeftMassageSwitchSender)
+        addLinearLayout("functionId = IHvac.HVAC_FUNC_SEAT_MASSAGE_SWITCH","rowOneRightMassageSwitch = ${CommonHelper.findNameByValue(seatData.rowOneRightMassageSwitch,CommonHelper.mapValue)}", CommonHelper.mapValue, onclick = RowOneRightMassageSwitchSender)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST_POS","rowOneRightBackPos = ${CommonHelper.findNameByValue(seatData.rowOneRightBackPos,CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue, onclick = RowOneRightBackPosSender)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST_POS","rowTwoLeftBackPos = ${CommonHelper.findNameByValue(seatData.rowTwoLeftBackPos,CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue, onclick = RowTwoLeftBackPosSender)
+        addLinearLayout("functionId = ISeat.SETTING_FUNC_SEAT_BACKREST_POS","rowTwoRightBackPos = ${CommonHelper.findNameByValue(seatData.rowTwoRightBackPos,CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue, onclick = RowTwoRightBackPosSender)
     }
 
     // Adds a heading and one row per safe setting, showing its current value and status.
     /**
-     * Debug screen that lists the car's current safe and light settings as text rows. Each row pairs a
-     * function id label with the value's name, looked up in the map that is also handed to the row.
+     * Each row pairs a function id label with the value's name, looked up in the map that is also
+     * handed to the row.
      */
     private fun initSafeData() {
         // Reads the safe snapshot once. Every row below formats its text from this same object
@@ -253,7 +253,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ReminderModeRequest.mapValue,
             "FunctionStatus reminderModeStatus = ${safe.reminderModeStatus}",
         ){
-            SafePrivateLockSender2(it)
+            SafeReminderModeSender(it)
         }
         addLinearLayout("functionId = IDvrManager.OPERATION_SDCARD_FORMAT",
             "sdcardFormat = ${CommonHelper.findNameByValue(safe.sdcardFormat, ReminderModeRequest.mapValue)}",
@@ -458,8 +458,6 @@ class SendCarDataActivity : AppCompatActivity() {
         }
     }
 
-    // Builds the individualization, drive mode and door/window sections of the screen
-    // by adding a title and one row per vehicle setting.
     // 显示 IndividualizationSet 数据
     private fun initIndividualizationSetData() {
         // This local is read once, so every label in this section reflects the values present when
@@ -573,7 +571,7 @@ class SendCarDataActivity : AppCompatActivity() {
             CommonHelper.mapDoorValue,
             "FunctionStatus trunkStatus = " + door.trunkStatus
         ) {
-            SelectAllDoorSender(it)
+            SelectAllDoorTrunkSender(it)
         }
                 addLinearLayout(
                     "functionId = IBcm.BCM_FUNC_DOOR",
@@ -581,7 +579,7 @@ class SendCarDataActivity : AppCompatActivity() {
                     CommonHelper.mapDoorValue,
                     "FunctionStatus doorLeftOneStatus = " + door.doorLeftOneStatus
                 ) {
-                    SelectAllDoor1Sender(it)
+                    SelectAllDoorLeftOneSender(it)
                 }
         addLinearLayout(
             "functionId = IBcm.BCM_FUNC_DOOR",
@@ -589,7 +587,7 @@ class SendCarDataActivity : AppCompatActivity() {
             CommonHelper.mapDoorValue,
             "FunctionStatus doorRightOneStatus = " + door.doorRightOneStatus
         ) {
-            SelectAllDoor4Sender(it)
+            SelectAllDoorRightOneSender(it)
         }
         addLinearLayout(
             "functionId = IBcm.BCM_FUNC_DOOR",
@@ -597,7 +595,7 @@ class SendCarDataActivity : AppCompatActivity() {
             CommonHelper.mapDoorValue,
             "FunctionStatus doorLeftTwoStatus = " + door.doorLeftTwoStatus
         ) {
-            SelectAllDoor16Sender(it)
+            SelectAllDoorLeftTwoSender(it)
         }
         addLinearLayout(
             "functionId = IBcm.BCM_FUNC_DOOR",
@@ -605,7 +603,7 @@ class SendCarDataActivity : AppCompatActivity() {
             CommonHelper.mapDoorValue,
             "FunctionStatus doorRightTwoStatus = " + door.doorRightTwoStatus
         ) {
-            SelectAllDoor64Sender(it)
+            SelectAllDoorRightTwoSender(it)
         }
                 // From here the on/off settings switch to CommonHelper.mapValue, so their labels
                 // come from a different table than the door rows above.
@@ -1090,7 +1088,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             AccWithTsrRequest.mapValue,
             "FunctionStatus accWithTsrStatus = " + cadas.accWithTsrStatus
-        ) { InitAdasData1(it) }
+        ) { AccWithTsrSender(it) }
 
         //自学习开启关闭按钮， "apaSelfRecommend = "
         addLinearLayout(
@@ -1101,7 +1099,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus apaSelfRecommendStatus = " + cadas.apaSelfRecommendStatus
-        ) { InitAdasData2(it) }
+        ) { ApaSelfRecommendSender(it) }
 
         //自动打开AEB和倒车预警开关， "assistDefaultOn = "
         addLinearLayout(
@@ -1189,7 +1187,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus doorOpenWarnStatus = " + cadas.doorOpenWarnStatus
-        ) { InitAdasData10(it) }
+        ) { DoorOpenWarnSender(it) }
 
         //主动辅助驾驶
         addLinearLayout(
@@ -1200,7 +1198,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus driverAssistStatus = " + cadas.driverAssistStatus
-        ) { InitAdasData11(it) }
+        ) { DriverAssistSender(it) }
 
         //驾驶员影响介入功能
         addLinearLayout(
@@ -1211,7 +1209,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus driverPerforSupportStatus = " + cadas.driverPerforSupportStatus
-        ) { InitAdasData12(it) }
+        ) { DriverPerforSupportSender(it) }
 
         //碰撞安全系统
         addLinearLayout(
@@ -1222,7 +1220,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus emergencyBarkStatus = " + cadas.emergencyBarkStatus
-        ) { InitAdasData13(it) }
+        ) { EmergencyBarkSender(it) }
 
         //前碰撞预警
         addLinearLayout(
@@ -1233,7 +1231,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             ForwardCollisionWarnRequest.mapValue,
             "FunctionStatus forwardCollisionWarnStatus = " + cadas.forwardCollisionWarnStatus
-        ) { InitAdasData14(it) }
+        ) { ForwardCollisionWarnSender(it) }
 
         //变道预警系统
         addLinearLayout(
@@ -1244,7 +1242,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus laneChangeWarnStatus = " + cadas.laneChangeWarnStatus
-        ) { InitAdasData15(it) }
+        ) { LaneChangeWarnSender(it) }
 
         //车道保持辅助功能开关
         addLinearLayout(
@@ -1255,7 +1253,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus laneKeepAidStatus = " + cadas.laneKeepAidStatus
-        ) { InitAdasData16(it) }
+        ) { LaneKeepAidSender(it) }
 
         //车道保持辅助报警开关
         addLinearLayout(
@@ -1266,7 +1264,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             LaneKeepAidWarnRequest.mapValue,
             "FunctionStatus laneKeepAidWarnStatus = " + cadas.laneKeepAidWarnStatus
-        ) { InitAdasData17(it) }
+        ) { LaneKeepAidWarnSender(it) }
 
         //左后座座椅舒适模式开关
         addLinearLayout(
@@ -1277,7 +1275,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus leftSeatbeltComfortStatus = " + cadas.leftSeatbeltComfortStatus
-        ) { InitAdasData18(it) }
+        ) { LeftSeatbeltComfortSender(it) }
 
         //开启或关闭倒车雷达功能开关
         addLinearLayout(
@@ -1288,7 +1286,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus pdcSwitchStatus = " + cadas.pdcSwitchStatus
-        ) { InitAdasData19(it) }
+        ) { PdcSwitchSender(it) }
 
         //倒车雷达声音大小
         addLinearLayout(
@@ -1299,7 +1297,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             PdcWarningVolumeRequest.mapValue,
             "FunctionStatus pdcWarningVolumeStatus = " + cadas.pdcWarningVolumeStatus
-        ) { InitAdasData20(it) }
+        ) { PdcWarningVolumeSender(it) }
 
         //发动机防熄火功能模式按钮
         addLinearLayout(
@@ -1310,7 +1308,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             PebModeRequest.mapValue,
             "FunctionStatus pebModeStatus = " + cadas.pebModeStatus
-        ) { InitAdasData21(it) }
+        ) { PebModeSender(it) }
 
         //后碰预警
         addLinearLayout(
@@ -1321,7 +1319,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus rearCollisionWarnStatus = " + cadas.rearCollisionWarnStatus
-        ) { InitAdasData22(it) }
+        ) { RearCollisionWarnSender(it) }
 
         //RCTA有关按钮
         addLinearLayout(
@@ -1332,7 +1330,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus rearCrossTrafficStatus = " + cadas.rearCrossTrafficStatus
-        ) { InitAdasData23(it) }
+        ) { RearCrossTrafficSender(it) }
 
         //右后座座椅舒适模式开关
         addLinearLayout(
@@ -1343,7 +1341,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus rightSeatbeltComfortStatus = " + cadas.rightSeatbeltComfortStatus
-        ) { InitAdasData24(it) }
+        ) { RightSeatbeltComfortSender(it) }
 
         //路侧信息主动提醒按钮
         addLinearLayout(
@@ -1354,7 +1352,7 @@ class SendCarDataActivity : AppCompatActivity() {
             ),
             CommonHelper.mapValue,
             "FunctionStatus roadSighInfoStatus = " + cadas.roadSighInfoStatus
-        ) { InitAdasData25(it) }
+        ) { RoadSighInfoSender(it) }
 
         //车轮转动预警开关
         addLinearLayout(
@@ -1460,18 +1458,18 @@ class SendCarDataActivity : AppCompatActivity() {
         // The label text is built once by string interpolation when this row is created. It shows
         // the value read at that moment, and it does not change after a request is sent.
         addLinearLayout("functionId = IUnits.FUNC_UNIT_DRIVEN_DISTANCE",
-            "drivenDistanceValue = ${CommonHelper.findNameByValue(unit.drivenDistanceValue, DrivenDistanceRequest.mapValue)}", DrivenDistanceRequest.mapValue) { index ->
-                DrivenDistanceSender(index)
+            "drivenDistanceValue = ${CommonHelper.findNameByValue(unit.drivenDistanceValue, DrivenDistanceRequest.mapValue)}", DrivenDistanceRequest.mapValue) { value ->
+                DrivenDistanceSender(value)
             }
 
         addLinearLayout("functionId = IUnits.FUNC_UNIT_TIME_INDICATION",
-            "timeIndicationValue = ${CommonHelper.findNameByValue(unit.timeIndicationValue, TimeIndicationRequest.mapValue)}", TimeIndicationRequest.mapValue) { index ->
-                TimeIndicationSender(index)
+            "timeIndicationValue = ${CommonHelper.findNameByValue(unit.timeIndicationValue, TimeIndicationRequest.mapValue)}", TimeIndicationRequest.mapValue) { value ->
+                TimeIndicationSender(value)
             }
 
         addLinearLayout("functionId = IUnits.FUNC_UNIT_TIRE_PRESSURE",
-            "tirePressureValue = ${CommonHelper.findNameByValue(unit.tirePressureValue, TirePressureRequest.mapValue)}", TirePressureRequest.mapValue) { index ->
-                TirePressureSender(index)
+            "tirePressureValue = ${CommonHelper.findNameByValue(unit.tirePressureValue, TirePressureRequest.mapValue)}", TirePressureRequest.mapValue) { value ->
+                TirePressureSender(value)
             }
     }
 
@@ -1483,37 +1481,37 @@ class SendCarDataActivity : AppCompatActivity() {
         // once, when the row is built.
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_SUNROOF_TRANSPARENCY_AUTO",
             "sunroofTransparencyValue = ${CommonHelper.findNameByValue(window.sunroofTransparencyValue, SunroofTransparencyRequest.mapValue)}", SunroofTransparencyRequest.mapValue,
-            "FunctionStatus sunroofTransparencyStatus = ${window.sunroofTransparencyStatus}") { index ->
-                SunroofTransparencySender(index)
+            "FunctionStatus sunroofTransparencyStatus = ${window.sunroofTransparencyStatus}") { value ->
+                SunroofTransparencySender(value)
             }
 
         addLinearLayout("functionId = IBcm.BCM_FUNC_WINDOW_TRANSPARENCY",
             "windowTransparencyValue = ${CommonHelper.findNameByValue(window.windowTransparencyValue, WindowTransparencyRequest.mapValue)}", WindowTransparencyRequest.mapValue,
-            "FunctionStatus windowTransparencyStatus = ${window.windowTransparencyStatus}") { index ->
-                WindowTransparencySender(index)
+            "FunctionStatus windowTransparencyStatus = ${window.windowTransparencyStatus}") { value ->
+                WindowTransparencySender(value)
             }
 
         // All four window rows share BCM_FUNC_WINDOW_POS. Each row tells its window apart only by
         // the sender it calls, so keep the label, the value read and the sender together when
         // editing a row.
         addLinearLayout("functionId = IBcm.BCM_FUNC_WINDOW_POS",
-            "windowRow1LeftValue = ${CommonHelper.findNameByValue(window.windowRow1LeftValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { index ->
-                WinRowOneLeftSender(index)
+            "windowRow1LeftValue = ${CommonHelper.findNameByValue(window.windowRow1LeftValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { value ->
+                WinRowOneLeftSender(value)
             }
 
         addLinearLayout("functionId = IBcm.BCM_FUNC_WINDOW_POS",
-            "windowRow1RightValue = ${CommonHelper.findNameByValue(window.windowRow1RightValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { index ->
-                WinRowOneRightSender(index)
+            "windowRow1RightValue = ${CommonHelper.findNameByValue(window.windowRow1RightValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { value ->
+                WinRowOneRightSender(value)
             }
 
         addLinearLayout("functionId = IBcm.BCM_FUNC_WINDOW_POS",
-            "windowRow2LeftValue = ${CommonHelper.findNameByValue(window.windowRow2LeftValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { index ->
-                WinRowTwoLeftSender(index)
+            "windowRow2LeftValue = ${CommonHelper.findNameByValue(window.windowRow2LeftValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { value ->
+                WinRowTwoLeftSender(value)
             }
 
         addLinearLayout("functionId = IBcm.BCM_FUNC_WINDOW_POS",
-            "windowRow2RightValue = ${CommonHelper.findNameByValue(window.windowRow2RightValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { index ->
-                WinRowTwoRightSender(index)
+            "windowRow2RightValue = ${CommonHelper.findNameByValue(window.windowRow2RightValue, CommonHelper.commonFloatValue)}", CommonHelper.commonFloatValue) { value ->
+                WinRowTwoRightSender(value)
             }
 
     }
@@ -1528,74 +1526,73 @@ class SendCarDataActivity : AppCompatActivity() {
 
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_AUTO_HOLD",
             "autoHoldValue = ${CommonHelper.findNameByValue(drive.autoHoldValue, AutoHoldRequest.mapValue)}", AutoHoldRequest.mapValue,
-            "FunctionStatus autoHoldStatus = ${drive.autoHoldStatus}") { index ->
-                AutoHoldSender(index)
+            "FunctionStatus autoHoldStatus = ${drive.autoHoldStatus}") { value ->
+                AutoHoldSender(value)
             }
 
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_ENERGY_REGENERATION",
             "energyRegenerationValue = ${CommonHelper.findNameByValue(drive.energyRegenerationValue, EnergyRegenerationRequest.mapValue)}", EnergyRegenerationRequest.mapValue,
-            "FunctionStatus energyRegenerationStatus = ${drive.energyRegenerationStatus}") { index ->
-                EnergyRegenerationSender(index)
+            "FunctionStatus energyRegenerationStatus = ${drive.energyRegenerationStatus}") { value ->
+                EnergyRegenerationSender(value)
             }
 
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_E_PEDAL",
             "ePedalValue = ${CommonHelper.findNameByValue(drive.ePedalValue, EPedalRequest.mapValue)}", EPedalRequest.mapValue,
-            "FunctionStatus ePedalStatus = ${drive.ePedalStatus}") { index ->
-                EPedalSender(index)
+            "FunctionStatus ePedalStatus = ${drive.ePedalStatus}") { value ->
+                EPedalSender(value)
             }
 
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_ESC_SPORT_MODE",
             "escSportValue = ${CommonHelper.findNameByValue(drive.escSportValue, EscSportModeRequest.mapValue)}", EscSportModeRequest.mapValue,
-            "FunctionStatus escSportStatus = ${drive.escSportStatus}") { index ->
-                EscSportModeSender(index)
+            "FunctionStatus escSportStatus = ${drive.escSportStatus}") { value ->
+                EscSportModeSender(value)
             }
 
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_HDC_SWITCH",
             "hdcSwitchValue = ${CommonHelper.findNameByValue(drive.hdcSwitchValue, HdcSwitchRequest.mapValue)}", HdcSwitchRequest.mapValue,
-            "FunctionStatus hdcSwitchStatus = ${drive.hdcSwitchStatus}") { index ->
-                HdcSwitchSender(index)
+            "FunctionStatus hdcSwitchStatus = ${drive.hdcSwitchStatus}") { value ->
+                HdcSwitchSender(value)
             }
 
         // The HUD snow mode row is grouped under Drive and reads and sends through the drive
         // group, even though its request comes from the hud package.
         addLinearLayout("functionId = IHUD.SETTING_FUNC_HUD_SNOW_MODE",
             "snowModeValue = ${CommonHelper.findNameByValue(drive.snowModeValue, HudSnowModeRequest.mapValue)}", HudSnowModeRequest.mapValue,
-            "FunctionStatus snowModeStatus = ${drive.snowModeStatus}") { index ->
-                HudSnowModeSender(index)
+            "FunctionStatus snowModeStatus = ${drive.snowModeStatus}") { value ->
+                HudSnowModeSender(value)
             }
 
         addLinearLayout("functionId = IVehicle.SETTING_FUNC_PBC_EPB_SWITCH",
             "pbcEpbValue = ${CommonHelper.findNameByValue(drive.pbcEpbValue, PbcEpbSwitchRequest.mapValue)}", PbcEpbSwitchRequest.mapValue,
-            "FunctionStatus pbcEpbStatus = ${drive.pbcEpbStatus}") { index ->
-                PbcEpbSwitchSender(index)
+            "FunctionStatus pbcEpbStatus = ${drive.pbcEpbStatus}") { value ->
+                PbcEpbSwitchSender(value)
             }
 
         addLinearLayout("functionId = IADAS.SETTING_FUNC_SPEED_LIMIT_WARNING_OFFSET_VALUE_SWITCH",
             "sLWOSwitchValue = ${CommonHelper.findNameByValue(drive.sLWOSwitchValue, SLWOSwitchRequest.mapValue)}", SLWOSwitchRequest.mapValue,
-            "FunctionStatus sLWOSwitchStatus = ${drive.sLWOSwitchStatus}") { index ->
-                SLWOSwitchSender(index)
+            "FunctionStatus sLWOSwitchStatus = ${drive.sLWOSwitchStatus}") { value ->
+                SLWOSwitchSender(value)
             }
 
         // The offset value row has no FunctionStatus line, unlike its switch row above.
         addLinearLayout("functionId = IADAS.SETTING_FUNC_SPEED_LIMIT_WARNING_OFFSET_VALUE",
-            "sLWOValue = ${CommonHelper.findNameByValue(drive.sLWOValue, SLWOValueRequest.mapValue)}", SLWOValueRequest.mapValue) { index ->
-                SLWOValueSender(index)
+            "sLWOValue = ${CommonHelper.findNameByValue(drive.sLWOValue, SLWOValueRequest.mapValue)}", SLWOValueRequest.mapValue) { value ->
+                SLWOValueSender(value)
             }
 
         // This row's label refers to the steering assistance level function, but it displays and
         // sends through the sLWOSwitch value, map and sender.
         addLinearLayout("functionId = IADAS.SETTING_FUNC_STEERING_ASSISTANCE_LEVEL",
             "sLWOSwitchValue = ${CommonHelper.findNameByValue(drive.sLWOSwitchValue, SLWOSwitchRequest.mapValue)}", SLWOSwitchRequest.mapValue,
-            "FunctionStatus sLWOSwitchStatus = ${drive.sLWOSwitchStatus}") { index ->
-                SLWOSwitchSender(index)
+            "FunctionStatus sLWOSwitchStatus = ${drive.sLWOSwitchStatus}") { value ->
+                SLWOSwitchSender(value)
             }
     }
 
     // Builds the HUD and mirror section: a title and one row per setting.
     /**
-     * Each section builds a label-only view of the current Car state. The texts are assembled once
-     * when a section is built, so a later change to Car.instance does not show here until the section
-     * is built again.
+     * The texts are assembled once when a section is built, so a later change to Car.instance does
+     * not show here until the section is built again.
      */
     private fun initHudData() {
         // Read hud and mirror once so every row in this section reflects the same Car.instance at
@@ -1671,22 +1668,19 @@ class SendCarDataActivity : AppCompatActivity() {
     private fun initSoundData() {
         // Take sound once so all rows in this section use one snapshot of Car.instance.
         val sound = Car.instance.sound
-        // The suffixes of SendCarDataActivityInitSoundData1 to 3 follow the order of these calls.
-        // Inserting a row in the middle means pairing it with the right sender rather than relying
-        // on the numbering.
         addTextView("Sound", true)
         addLinearLayout(
             "functionId = IAudio.SETTING_FUNC_ACOUSTIC_EFFECT_MODE",
             "acousticEffect = " + CommonHelper.findNameByValue(sound.acousticEffect, AcousticEffectRequest.mapValue),
             AcousticEffectRequest.mapValue,
             "FunctionStatus acousticEffectStatus = " + sound.acousticEffectStatus,
-            onclick = SendCarDataActivityInitSoundData1)
+            onclick = AcousticEffectSender)
         addLinearLayout(
             "functionId = IAudio.SETTING_FUNC_ARTIFICIAL_SOUND_SWITCH",
             "artificialSwitch = " + CommonHelper.findNameByValue(sound.artificialSwitch, ArtificialSwitchRequest.mapValue),
             ArtificialSwitchRequest.mapValue,
             "FunctionStatus artificialSwitchStatus = " + sound.artificialSwitchStatus,
-            onclick = SendCarDataActivityInitSoundData2)
+            onclick = ArtificialSwitchSender)
         // The ESM switch and ESM volume rows each have their own request map, so a value valid for
         // one is not necessarily named by the other.
         addLinearLayout(
@@ -1694,7 +1688,7 @@ class SendCarDataActivity : AppCompatActivity() {
             "esmSwitch = " + CommonHelper.findNameByValue(sound.esmSwitch, EsmSwitchRequest.mapValue),
             EsmSwitchRequest.mapValue,
             "FunctionStatus esmSwitchStatus = " + sound.esmSwitchStatus,
-            onclick = SendCarDataActivityInitSoundData3)
+            onclick = EsmSwitchSender)
         addLinearLayout(
             "functionId = IVehicle.SETTING_FUNC_ESM_VOLUME",
             "esmVolume = " + CommonHelper.findNameByValue(sound.esmVolume, EsmVolumeRequest.mapValue),
@@ -1744,42 +1738,21 @@ class SendCarDataActivity : AppCompatActivity() {
     private fun initDisplayData() {
         val display = Car.instance.display
         addTextView("Display", true)
-        val dayModeSettingValue = display.dayModeSettingValue
-        val map = DayModeSettingRequest.mapValue
         // Shows the current value by its name in the request's map, so the label matches the
         // spinner entries below it.
-        val value = "dayModeSettingValue = ${CommonHelper.findNameByValue(dayModeSettingValue, map)}"
-        addLinearLayout("functionId = IDayMode.SETTING_FUNC_DAYMODE_SETTING", value, map, onclick = DayModeSettingSender)
+        addLinearLayout("functionId = IDayMode.SETTING_FUNC_DAYMODE_SETTING", "dayModeSettingValue = ${CommonHelper.findNameByValue(display.dayModeSettingValue, DayModeSettingRequest.mapValue)}", DayModeSettingRequest.mapValue, onclick = DayModeSettingSender)
 
-        val backLightLinkageValue = display.backLightLinkageValue
-        val map2 = BacklightLinkageRequest.mapValue
-        val value2 = "backLightLinkageValue = ${CommonHelper.findNameByValue(backLightLinkageValue, map2)}"
-        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BACKLIGHT_LINKAGE", value2, map2, onclick = BacklightLinkageSender)
+        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BACKLIGHT_LINKAGE", "backLightLinkageValue = ${CommonHelper.findNameByValue(display.backLightLinkageValue, BacklightLinkageRequest.mapValue)}", BacklightLinkageRequest.mapValue, onclick = BacklightLinkageSender)
 
-        val brightnessBacklightValue = display.brightnessBacklightValue
-        val map3 = BrightnessBacklightRequest.mapValue
-        val value3 = "brightnessBacklightValue = ${CommonHelper.findNameByValue(brightnessBacklightValue, map3)}"
-        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BRIGHTNESS_BACKLIGHT", value3, map3, onclick = BrightnessBacklightSender)
+        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BRIGHTNESS_BACKLIGHT", "brightnessBacklightValue = ${CommonHelper.findNameByValue(display.brightnessBacklightValue, BrightnessBacklightRequest.mapValue)}", BrightnessBacklightRequest.mapValue, onclick = BrightnessBacklightSender)
 
-        val dayModeSyncValue = display.dayModeSyncValue
-        val map4 = DayModeSyncRequest.mapValue
-        val value4 = "dayModeSyncValue = ${CommonHelper.findNameByValue(dayModeSyncValue, map4)}"
-        addLinearLayout("functionId = IDayMode.SETTING_FUNC_DAYMODE_SYNC", value4, map4, onclick = DayModeSyncSender)
+        addLinearLayout("functionId = IDayMode.SETTING_FUNC_DAYMODE_SYNC", "dayModeSyncValue = ${CommonHelper.findNameByValue(display.dayModeSyncValue, DayModeSyncRequest.mapValue)}", DayModeSyncRequest.mapValue, onclick = DayModeSyncSender)
 
-        val brightnessDayValue = display.brightnessDayValue
-        val map5 = BrightnessDayRequest.mapValue
-        val value5 = "brightnessDayValue = ${CommonHelper.findNameByValue(brightnessDayValue, map5)}"
-        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BRIGHTNESS_DAY", value5, map5, onclick = BrightnessDaySender)
+        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BRIGHTNESS_DAY", "brightnessDayValue = ${CommonHelper.findNameByValue(display.brightnessDayValue, BrightnessDayRequest.mapValue)}", BrightnessDayRequest.mapValue, onclick = BrightnessDaySender)
 
-        val brightnessNightValue = display.brightnessNightValue
-        val map6 = BrightnessNightRequest.mapValue
-        val value6 = "brightnessNightValue = ${CommonHelper.findNameByValue(brightnessNightValue, map6)}"
-        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BRIGHTNESS_NIGHT", value6, map6, onclick = BrightnessNightSender)
+        addLinearLayout("functionId = IDayMode.SETTING_FUNC_BRIGHTNESS_NIGHT", "brightnessNightValue = ${CommonHelper.findNameByValue(display.brightnessNightValue, BrightnessNightRequest.mapValue)}", BrightnessNightRequest.mapValue, onclick = BrightnessNightSender)
 
-        val lockRearSeatDisValue = display.lockRearSeatDisValue
-        val map7 = LockRearSeatRequest.mapValue
-        val value7 = "lockRearSeatDisValue = ${CommonHelper.findNameByValue(lockRearSeatDisValue, map7)}"
-        addLinearLayout("functionId = IVehicle.SETTING_FUNC_LOCK_REAR_SEAT_DISPLAY", value7, map7,
+        addLinearLayout("functionId = IVehicle.SETTING_FUNC_LOCK_REAR_SEAT_DISPLAY", "lockRearSeatDisValue = ${CommonHelper.findNameByValue(display.lockRearSeatDisValue, LockRearSeatRequest.mapValue)}", LockRearSeatRequest.mapValue,
             "FunctionStatus lookRearSeatDisStatus = ${display.lookRearSeatDisStatus}", onclick = LockRearSeatSender)
 
     }

@@ -1,0 +1,22 @@
+package com.jallaza.hmi.carservice.test
+
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone
+import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
+import com.jallaza.hmi.carservice.synchronizer.seat.CushionRequest
+
+/**
+ * Callback that forwards an Int as a cushion request with fixed zone 1; values of any
+ * other type are ignored.
+ */
+object RowOneLeftCushionSender : (Any) -> Unit {
+    override fun invoke(value: Any) {
+        if (value is Int) {
+            CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
+                CushionRequest(
+                    VehicleZone.ROW_1_LEFT,
+                    value
+                )
+            )
+        }
+    }
+}

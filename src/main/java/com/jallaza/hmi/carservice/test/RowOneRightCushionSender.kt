@@ -1,0 +1,22 @@
+package com.jallaza.hmi.carservice.test
+
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone
+import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
+import com.jallaza.hmi.carservice.synchronizer.seat.CushionRequest
+
+/**
+ * Callback that forwards an Int as a cushion request with fixed zone 4; values of any
+ * other type are ignored.
+ */
+object RowOneRightCushionSender : (Any) -> Unit {
+    override fun invoke(value: Any) {
+        if (value is Int) {
+            CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
+                CushionRequest(
+                    VehicleZone.ROW_1_RIGHT,
+                    value
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.jallaza.hmi.carservice.test
+
+import com.ecarx.xui.adaptapi.vehicle.VehicleZone
+import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
+import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
+
+/**
+ * Callback that forwards an Int as a backrest request with fixed zone 64; values of any
+ * other type are ignored.
+ */
+object RowTwoRightBackrestSender : (Any) -> Unit {
+    override fun invoke(value: Any) {
+        if (value is Int) {
+            CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
+                BackrestRequest(
+                    VehicleZone.ROW_2_RIGHT,
+                    value
+                )
+            )
+        }
+    }
+}
