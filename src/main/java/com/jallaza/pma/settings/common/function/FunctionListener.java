@@ -32,31 +32,31 @@ public class FunctionListener {
         return  functionListener;
     }
 
-    public void bindWatcher(int width,Watcher watcher){
+    public void bindWatcher(int id,Watcher watcher){
         // The first Watcher bound to a key wins; later binds for the same key are ignored, not
         // replaced.
-        if(!watchStore.containsKey(width)){
-            watchStore.put(width,watcher);
+        if(!watchStore.containsKey(id)){
+            watchStore.put(id,watcher);
         }
     }
 
-    public void registerListerner(int width,ValueListener listener){
+    public void registerListener(int id,ValueListener listener){
         // With no Watcher bound for the key, the listener is silently dropped.
-        Watcher watcher = watchStore.get(width);
+        Watcher watcher = watchStore.get(id);
         if(watcher != null){
-            watcher.bindListener(width,listener);
+            watcher.bindListener(id,listener);
         }
     }
 
-    public void unRegisterListener(int width){
-        Watcher watcher = watchStore.get(width);
+    public void unRegisterListener(int id){
+        Watcher watcher = watchStore.get(id);
         if(watcher != null){
             watcher.unregister();
         }
     }
 
     public interface FunctionValueListener<T> {
-        void onFunctionValueChange(int width,T value);
+        void onFunctionValueChange(int id,T value);
     }
 
 

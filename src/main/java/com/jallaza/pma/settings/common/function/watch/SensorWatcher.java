@@ -12,18 +12,18 @@ public class SensorWatcher implements Watcher<ISensor> {
     private ValueListener valueListener;
     ISensor.ISensorListener sensorListener = new ISensor.ISensorListener() {
         @Override
-        public void onSensorSupportChanged(int i, FunctionStatus functionStatus) {
+        public void onSensorSupportChanged(int sensorId, FunctionStatus functionStatus) {
 
         }
 
         @Override
-        public void onSensorEventChanged(int i, int i1) {
-            valueListener.onEventChange(i1);
+        public void onSensorEventChanged(int sensorId, int event) {
+            valueListener.onEventChange(event);
         }
 
         @Override
-        public void onSensorValueChanged(int i, float v) {
-            valueListener.onValueChanged(v);
+        public void onSensorValueChanged(int sensorId, float value) {
+            valueListener.onValueChanged(value);
         }
     };
 
@@ -33,11 +33,11 @@ public class SensorWatcher implements Watcher<ISensor> {
     }
 
     @Override
-    public void bindListener(int value, ValueListener listener) {
+    public void bindListener(int id, ValueListener listener) {
         valueListener = listener;
         // Sensor may be unavailable; registration is then skipped.
         if (getWatcher() != null) {
-            getWatcher().registerListener(sensorListener, value, 5);
+            getWatcher().registerListener(sensorListener, id, 5);
         }
     }
 

@@ -6,7 +6,7 @@ package com.jallaza.pma.settings.common.function.watch;
 public interface Watcher<T> {
     T getWatcher();
 
-    void bindListener(int value, ValueListener listener);
+    void bindListener(int id, ValueListener listener);
 
     void unregister();
 }
