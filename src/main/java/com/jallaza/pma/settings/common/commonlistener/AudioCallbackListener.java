@@ -77,10 +77,10 @@ public class AudioCallbackListener {
             iAudio = FunctionProxy.getInstance().getIAudio();
             audioSettingListener = new Audio.IAudioSettingListener() {
                 @Override
-                public void onAudioSettingStateChanged(int i) {
+                public void onAudioSettingStateChanged(int settingId) {
                     // Service events are posted with no delay; only automaticRefreshCallback
                     // debounces.
-                    handler.sendEmptyMessage(i);
+                    handler.sendEmptyMessage(settingId);
                 }
             };
         }catch (Throwable e){
@@ -92,8 +92,8 @@ public class AudioCallbackListener {
             iCompensation = FunctionProxy.getInstance().getICompensation();
             compensationSettingListener = new ICompensation.ICompensationSettingListener() {
                 @Override
-                public void onCompensationSettingStateChanged(int i) {
-                    handler.sendEmptyMessage(i);
+                public void onCompensationSettingStateChanged(int settingId) {
+                    handler.sendEmptyMessage(settingId);
                 }
             };
         }catch (Throwable e){

@@ -56,39 +56,39 @@ public class CarCallbackListener {
             iCarFunction = FunctionProxy.getInstance().getICarFunction();
             functionValueWatcher = new ICarFunction.IFunctionValueWatcher() {
                 @Override
-                public void onFunctionChanged(int i) {
-                    LogUtils.d(TAG, "onFunctionChanged function = " + i);
+                public void onFunctionChanged(int functionId) {
+                    LogUtils.d(TAG, "onFunctionChanged function = " + functionId);
                     // 这两个功能直接回调，不做防抖
-                    if(i == 553779456
-                            || i == 553845504){
+                    if(functionId == 553779456
+                            || functionId == 553845504){
                         // These two ids skip debouncing and are posted on every change.
-                        handler.sendEmptyMessage(i);
-                    }else if(handler.hasMessages(i)){
-                        handler.removeMessages(i);
-                        handler.sendEmptyMessageDelayed(i,2000);
+                        handler.sendEmptyMessage(functionId);
+                    }else if(handler.hasMessages(functionId)){
+                        handler.removeMessages(functionId);
+                        handler.sendEmptyMessageDelayed(functionId,2000);
                     }else {
-                        handler.sendEmptyMessage(i);
+                        handler.sendEmptyMessage(functionId);
                     }
                 }
 
                 @Override
-                public void onFunctionValueChanged(int i, int i1, int i2) {
-                    LogUtils.d(TAG, "onFunctionValueChanged i = " + i + " i1 = " + i1 );
+                public void onFunctionValueChanged(int functionId, int zone, int value) {
+                    LogUtils.d(TAG, "onFunctionValueChanged functionId = " + functionId + " zone = " + zone );
                 }
 
                 @Override
-                public void onCustomizeFunctionValueChanged(int i, int i1, float v) {
-                    LogUtils.d(TAG, "onCustomizeFunctionValueChanged i = " + i  + " i1 = " + i1);
+                public void onCustomizeFunctionValueChanged(int functionId, int zone, float value) {
+                    LogUtils.d(TAG, "onCustomizeFunctionValueChanged functionId = " + functionId  + " zone = " + zone);
                 }
 
                 @Override
-                public void onSupportedFunctionStatusChanged(int i, int i1, FunctionStatus functionStatus) {
-                    LogUtils.d(TAG, "onSupportedFunctionStatusChanged i = " + i  + " i1 = " + i1);
+                public void onSupportedFunctionStatusChanged(int functionId, int zone, FunctionStatus functionStatus) {
+                    LogUtils.d(TAG, "onSupportedFunctionStatusChanged functionId = " + functionId  + " zone = " + zone);
                 }
 
                 @Override
-                public void onSupportedFunctionValueChanged(int i, int[] ints) {
-                    LogUtils.d(TAG, "onSupportedFunctionStatusChanged i = " + i);
+                public void onSupportedFunctionValueChanged(int functionId, int[] values) {
+                    LogUtils.d(TAG, "onSupportedFunctionStatusChanged functionId = " + functionId);
                 }
             };
         }

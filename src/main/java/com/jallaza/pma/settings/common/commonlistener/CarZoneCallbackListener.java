@@ -64,24 +64,24 @@ public class CarZoneCallbackListener {
             iCarFunction = FunctionProxy.getInstance().getICarFunction();
             functionValueWatcher = new ICarFunction.IFunctionValueWatcher() {
                 @Override
-                public void onFunctionChanged(int i) {
-                    LogUtils.d(TAG, "onFunctionValueChanged function = " + i);
+                public void onFunctionChanged(int functionId) {
+                    LogUtils.d(TAG, "onFunctionValueChanged function = " + functionId);
                 }
 
                 @Override
-                public void onFunctionValueChanged(int i, int i1, int i2) {
-                    LogUtils.d(TAG, "onFunctionValueChanged i = " +
-                            i + " i1 = " + i1 + " i2 = " + i2);
+                public void onFunctionValueChanged(int functionId, int zone, int value) {
+                    LogUtils.d(TAG, "onFunctionValueChanged functionId = " +
+                            functionId + " zone = " + zone + " value = " + value);
                     // A fresh obtained Message is needed for each send, because a queued Message
                     // cannot be sent twice.
                     Message message = Message.obtain();
-                    int what = i + i1;
+                    int what = functionId + zone;
                     message.what = what;
-                    message.arg1 = i;
-                    message.arg2 = i1;
+                    message.arg1 = functionId;
+                    message.arg2 = zone;
                     // 这两个功能直接回调，不做防抖
-                    if(i == 553779456
-                            || i == 553845504){
+                    if(functionId == 553779456
+                            || functionId == 553845504){
                         handler.sendMessage(message);
                     }else if(handler.hasMessages(what)){
                         handler.removeMessages(what);
@@ -92,19 +92,19 @@ public class CarZoneCallbackListener {
                 }
 
                 @Override
-                public void onCustomizeFunctionValueChanged(int i, int i1, float v) {
-                    LogUtils.d(TAG, "onCustomizeFunctionValueChanged i = " + i
-                            + " i1 = " + i1 + " v = " + v);
+                public void onCustomizeFunctionValueChanged(int functionId, int zone, float value) {
+                    LogUtils.d(TAG, "onCustomizeFunctionValueChanged functionId = " + functionId
+                            + " zone = " + zone + " value = " + value);
                     Message message = Message.obtain();
-                    int what = i + i1;
+                    int what = functionId + zone;
                     message.what = what;
-                    message.arg1 = i;
-                    message.arg2 = i1;
+                    message.arg1 = functionId;
+                    message.arg2 = zone;
 
                     // Same immediate-or-debounce rule as integer value changes; the float value
                     // itself is not forwarded.
-                    if(i == 553779456
-                            || i == 553845504){
+                    if(functionId == 553779456
+                            || functionId == 553845504){
                         handler.sendMessage(message);
                     }else if(handler.hasMessages(what)){
                         handler.removeMessages(what);
@@ -115,18 +115,18 @@ public class CarZoneCallbackListener {
                 }
 
                 @Override
-                public void onSupportedFunctionStatusChanged(int i, int i1, FunctionStatus functionStatus) {
+                public void onSupportedFunctionStatusChanged(int functionId, int zone, FunctionStatus functionStatus) {
                     LogUtils.d(TAG, "onSupportedFunctionStatusChanged() called with: " +
-                            "i = [" + i + "], i1 = [" + i1 + "], functionStatus = [" + functionStatus + "]");
+                            "functionId = [" + functionId + "], zone = [" + zone + "], functionStatus = [" + functionStatus + "]");
                     Message message = Message.obtain();
-                    int what = i + i1;
+                    int what = functionId + zone;
                     message.what = what;
-                    message.arg1 = i;
-                    message.arg2 = i1;
+                    message.arg1 = functionId;
+                    message.arg2 = zone;
                     // Status changes share the same key space, so a status event and a value event
                     // for the same id and zone debounce together.
-                    if(i == 553779456
-                       || i == 553845504){
+                    if(functionId == 553779456
+                       || functionId == 553845504){
                         handler.sendMessage(message);
                     }else if(handler.hasMessages(what)){
                         handler.removeMessages(what);
@@ -137,8 +137,8 @@ public class CarZoneCallbackListener {
                 }
 
                 @Override
-                public void onSupportedFunctionValueChanged(int i, int[] ints) {
-                    LogUtils.d(TAG, "onSupportedFunctionValueChanged i = " + i);
+                public void onSupportedFunctionValueChanged(int functionId, int[] values) {
+                    LogUtils.d(TAG, "onSupportedFunctionValueChanged functionId = " + functionId);
                 }
             };
         }
@@ -195,14 +195,14 @@ public class CarZoneCallbackListener {
 
     /**
      * 注册
-     * @param ints
+     * @param marks
      * @param iFunctionCallbackListener
      */
-    public void registerFunctionValueWatcher(int[] ints,IFunctionZoneCallbackListener iFunctionCallbackListener) {
+    public void registerFunctionValueWatcher(int[] marks,IFunctionZoneCallbackListener iFunctionCallbackListener) {
         initCarFunction();
         // The array is dereferenced here, so a null array throws before the empty check.
-        LogUtils.w(TAG,"registerFunctionValueWatcher has been register isSuccess = " + ints.length);
-        if (ints.length == 0) {
+        LogUtils.w(TAG,"registerFunctionValueWatcher has been register isSuccess = " + marks.length);
+        if (marks.length == 0) {
             return;
         }
 
@@ -210,7 +210,7 @@ public class CarZoneCallbackListener {
             iFunctionCallbackListenerList.add(iFunctionCallbackListener);
         }
         if (iCarFunction != null && functionValueWatcher != null) {
-            boolean isSuccess = iCarFunction.registerFunctionValueWatcher(ints,functionValueWatcher);
+            boolean isSuccess = iCarFunction.registerFunctionValueWatcher(marks,functionValueWatcher);
             LogUtils.w(TAG,"registerFunctionValueWatcher has been register isSuccess = " + isSuccess);
         }
     }

@@ -26,11 +26,11 @@ public class SensorCallbackListener {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                int funcionValue = msg.arg1;
+                int value = msg.arg1;
                 int mark = msg.what;
-                LogUtils.w(TAG, "handleMessage mark = " + mark + " value = " + funcionValue);
+                LogUtils.w(TAG, "handleMessage mark = " + mark + " value = " + value);
                 // arg1 is zero for messages sent without it, so value listeners then receive zero.
-                functionCallback(mark, funcionValue);
+                functionCallback(mark, value);
             }
         };
         // Lists are created before initSensorFunction so callbacks never see a null list.
