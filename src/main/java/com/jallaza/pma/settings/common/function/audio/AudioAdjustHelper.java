@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -100,9 +101,9 @@ public class AudioAdjustHelper {
         @Override
         public void onHandleResult(int result) {
             LogUtils.w(TAG, "onHandleResult = " + result);
-            // 1 and 2 are the granted and delayed results returned by requestAudioFocus; any other
+            // Only the granted and delayed results of requestAudioFocus are acted on; any other
             // result, such as failed, does nothing here.
-            if(result == 1){
+            if(result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED){
                 // Drops any pending auto-stop from an earlier sound so it cannot cut this one
                 // short.
                 mUiHandler.removeCallbacksAndMessages(null);
@@ -135,7 +136,7 @@ public class AudioAdjustHelper {
                     LogUtils.w(TAG, "PlaybackAttributes ContentType is " +
                             mPlaybackAttributes.getContentType());
                 }, delay);
-            }else if(result == 2){
+            }else if(result == AudioManager.AUDIOFOCUS_REQUEST_DELAYED){
                 // With delayed focus the sound never plays here, so the pending request is
                 // abandoned.
                 if(mAudioFocusManager != null){
@@ -153,43 +154,41 @@ public class AudioAdjustHelper {
      * to navigation hint.
      */
     private int getStreamType(int mode) {
-        String contentType;
-        String startusage;
+        String contentTypeName;
+        String usageName;
         switch (mode) {
             case 0:
-                contentType = "BLUETOOTH_HFP";
-                startusage = "VOICE_COMMUNICATION";
+                contentTypeName = "BLUETOOTH_HFP";
+                usageName = "VOICE_COMMUNICATION";
                 break;
             case 2:
-                contentType = "BLUETOOTH_RINGTONE";
-                startusage = "VOICE_COMMUNICATION_SIGNALLING";
+                contentTypeName = "BLUETOOTH_RINGTONE";
+                usageName = "VOICE_COMMUNICATION_SIGNALLING";
                 break;
             case 12:
-                contentType = "TTS";
-                startusage = "TTS";
+                contentTypeName = "TTS";
+                usageName = "TTS";
                 break;
             case 3:
-                contentType = "MUSIC";
-                startusage = "MEDIA";
+                contentTypeName = "MUSIC";
+                usageName = "MEDIA";
                 break;
             case 9:
-                contentType = "NAVI_GUIDANCE";
-                startusage = "NAVIGATION_GUIDANCE";
+                contentTypeName = "NAVI_GUIDANCE";
+                usageName = "NAVIGATION_GUIDANCE";
                 break;
             default:
-                contentType = "NAVI_HINT";
-                startusage = "NAVIGATION_HINT";
+                contentTypeName = "NAVI_HINT";
+                usageName = "NAVIGATION_HINT";
                 break;
         }
-        int cctype = FunctionProxy.getInstance().getAudioAtrributesContentType(contentType);
-        int usage = FunctionProxy.getInstance().getAudioAtrributesUsage(startusage);
+        int contentType = FunctionProxy.getInstance().getAudioAtrributesContentType(contentTypeName);
+        int usage = FunctionProxy.getInstance().getAudioAtrributesUsage(usageName);
         mPlaybackAttributes = null;
         AudioAttributes.Builder builder = new AudioAttributes.Builder();
         builder.setUsage(usage);
-        builder.setContentType(cctype);
+        builder.setContentType(contentType);
         mPlaybackAttributes = builder.build();
-        // type is computed but not used; the returned value is mode.
-        int type = mPlaybackAttributes.getVolumeControlStream();
         return mode;
     }
 
@@ -197,9 +196,9 @@ public class AudioAdjustHelper {
     //获取音频类型最大音量
     public int getStreamMaxVolume(int mode) {
         int streamDef = 0;
-        int str = getStreamType(mode);
-        if (str != -1) {
-            streamDef =mAudioFocusManager.getStreamMaxVolume(str);
+        int streamType = getStreamType(mode);
+        if (streamType != -1) {
+            streamDef =mAudioFocusManager.getStreamMaxVolume(streamType);
             LogUtils.w(TAG, "getStreamMaxVolume mode:" + mode + "; streamVolume=" + streamDef);
         }
         return streamDef;
@@ -208,9 +207,9 @@ public class AudioAdjustHelper {
     //获取音频类型最小音量
     public int getStreamMinVolume(int mode) {
         int streamDef = 0;
-        int str = getStreamType(mode);
-        if (str != -1) {
-            streamDef =mAudioFocusManager.getStreamMinVolume(str);
+        int streamType = getStreamType(mode);
+        if (streamType != -1) {
+            streamDef =mAudioFocusManager.getStreamMinVolume(streamType);
             LogUtils.w(TAG, "getStreamMinVolume mode:" + mode + "; streamVolume=" + streamDef);
         }
         return streamDef;
@@ -219,9 +218,9 @@ public class AudioAdjustHelper {
     //获取音频类型当前音量
     public int getStreamVolume(int mode) {
         int streamDef = 0;
-        int str = getStreamType(mode);
-        if (str != -1) {
-            streamDef =mAudioFocusManager.getStreamVolume(str);
+        int streamType = getStreamType(mode);
+        if (streamType != -1) {
+            streamDef =mAudioFocusManager.getStreamVolume(streamType);
             LogUtils.w(TAG, "getStreamVolume mode:" + mode + "; streamVolume=" + streamDef);
         }
         return streamDef;
@@ -229,15 +228,15 @@ public class AudioAdjustHelper {
 
     //设置音量
     public void setStreamVolume(int mode, int progress) {
-        int str = getStreamType(mode);
+        int streamType = getStreamType(mode);
         if(mode != -1) {
             if (mode != mType) {
                 stop();
             } 
         }
-        if (str != -1) {
+        if (streamType != -1) {
             // Flags 0 means the volume changes without showing system UI or playing a sound.
-            mAudioFocusManager.setStreamVolume(str, progress);
+            mAudioFocusManager.setStreamVolume(streamType, progress);
  
             mType = mode;
         }
@@ -267,7 +266,7 @@ public class AudioAdjustHelper {
     public void playFeedBack(int mode) {
         // getStreamType is called for its side effect: it sets the attributes that
         // playInternalSound applies.
-        int str = getStreamType(mode);
+        getStreamType(mode);
         playInternalSound(BEEP_PATH);
     }
 
@@ -281,7 +280,7 @@ public class AudioAdjustHelper {
     }
 
     public void playMusic(String music) {
-        int str = getStreamType(3);
+        getStreamType(AudioManager.STREAM_MUSIC);
         playInternalSound(music);
     }
 
@@ -296,7 +295,6 @@ public class AudioAdjustHelper {
             builder.setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE);
             builder.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION);
             mPlaybackAttributes = builder.build();
-            int type = mPlaybackAttributes.getVolumeControlStream();
             playInternalSound(path);
         }catch (Exception e){
             LogUtils.d(TAG,"playRingCall = " + e.toString());
@@ -364,8 +362,7 @@ public class AudioAdjustHelper {
         public void onReceive(Context context, Intent intent) {
             // For the mute action, streamVolume is passed on without the non-negative check.
             if (VOLUME_CHANGED_ACTION.equals(intent.getAction())) {
-                int streamType = -1;
-                streamType = intent.getIntExtra(EXTRA_VOLUME_STREAM_TYPE, -1);
+                int streamType = intent.getIntExtra(EXTRA_VOLUME_STREAM_TYPE, -1);
 
                 // The broadcast stream type goes through getStreamType, which overwrites
                 // mPlaybackAttributes even while a sound is playing.
