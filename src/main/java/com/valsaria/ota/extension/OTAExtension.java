@@ -85,11 +85,11 @@ public class OTAExtension {
      * Called by the platform side, on each callback from getOtaExtensionCallbacks.
      */
     public interface IOtaExtensionCallback {
-        void onAPPInstallationConsent(String app, int consent);
+        void onAPPInstallationConsent(String appID, int deltaTime);
 
         void onTspStatusChanged(boolean tspStatus);
 
-        void onBSSIDDisplayedVersionSync(String bssid, String displayedVersion, String syncVersion);
+        void onBSSIDDisplayedVersionSync(String bssid, String version, String displayedVersion);
 
         void onOtaUpdateTime(long updateTime);
     }

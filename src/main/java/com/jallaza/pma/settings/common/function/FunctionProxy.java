@@ -81,13 +81,13 @@ public class FunctionProxy {
     public IOtaSessionNotification iOtaSessionCallback = new IOtaSessionNotification() {
         @Override
         public void onNotificationUpdate(int upgrade_status) {
-            boolean IS_UPGRADE_AVAILABLE = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
+            boolean isUpgradeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
             boolean isUpgradeTimeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
-            LogUtils.i(TAG,"OTA IOtaSessionCallback onNotificationUpdate: "+ upgrade_status+"  IS_UPGRADE_AVAILABLE:"+IS_UPGRADE_AVAILABLE+" isUpgradeTimeAvailable: "+isUpgradeTimeAvailable);
+            LogUtils.i(TAG,"OTA IOtaSessionCallback onNotificationUpdate: "+ upgrade_status+"  IS_UPGRADE_AVAILABLE:"+isUpgradeAvailable+" isUpgradeTimeAvailable: "+isUpgradeTimeAvailable);
             // Status 18 raises the upgrade-available flag only when it is not already set, so
             // repeated 18 notifications notify the listener once until the flag is cleared again.
             if (upgrade_status == 18){
-                if (!IS_UPGRADE_AVAILABLE){
+                if (!isUpgradeAvailable){
                     CacheUtils.putBoolean(CommonBean.IS_UPGRADE_AVAILABLE, true);
                     if (otaCallback != null){
                         otaCallback.onNewNotification();
@@ -97,7 +97,7 @@ public class FunctionProxy {
             if (upgrade_status == 19){
                 // Status 19 clears both persisted flags, but the listener is notified only if at
                 // least one flag was set, so a 19 with nothing pending is silent.
-                if (IS_UPGRADE_AVAILABLE || isUpgradeTimeAvailable){
+                if (isUpgradeAvailable || isUpgradeTimeAvailable){
                     CacheUtils.putBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
                     CacheUtils.putBoolean(CommonBean.IS_UPGRADE_AVAILABLE, false);
                     if (otaCallback != null){
@@ -114,12 +114,12 @@ public class FunctionProxy {
 
         @Override
         public void onSucceeded() {
-            boolean IS_UPGRADE_AVAILABLE = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
+            boolean isUpgradeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
             boolean isUpgradeTimeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
             // Both flags are cleared together and the listener is called only when something
             // actually changed, which keeps duplicate success events from refreshing the UI again.
-            boolean isChanged = IS_UPGRADE_AVAILABLE ||  isUpgradeTimeAvailable;
-            LogUtils.i(TAG,"OTA IOtaSessionCallback onSucceeded ,IS_UPGRADE_AVAILABLE: "+IS_UPGRADE_AVAILABLE+"isUpgradeTimeAvailable: "+isUpgradeTimeAvailable);
+            boolean isChanged = isUpgradeAvailable ||  isUpgradeTimeAvailable;
+            LogUtils.i(TAG,"OTA IOtaSessionCallback onSucceeded ,IS_UPGRADE_AVAILABLE: "+isUpgradeAvailable+"isUpgradeTimeAvailable: "+isUpgradeTimeAvailable);
             if (isChanged) {
                 CacheUtils.putBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
                 CacheUtils.putBoolean(CommonBean.IS_UPGRADE_AVAILABLE, false);
@@ -180,10 +180,10 @@ public class FunctionProxy {
 
         @Override
         public void onFailed(int error) {
-            boolean IS_UPGRADE_AVAILABLE = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
+            boolean isUpgradeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
             boolean isUpgradeTimeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
-            boolean isChanged = IS_UPGRADE_AVAILABLE || isUpgradeTimeAvailable;
-            LogUtils.i(TAG,"OTA IOtaSessionCallback onFailed ,IS_UPGRADE_AVAILABLE: "+IS_UPGRADE_AVAILABLE+"isUpgradeTimeAvailable: "+isUpgradeTimeAvailable +" "+ error);
+            boolean isChanged = isUpgradeAvailable || isUpgradeTimeAvailable;
+            LogUtils.i(TAG,"OTA IOtaSessionCallback onFailed ,IS_UPGRADE_AVAILABLE: "+isUpgradeAvailable+"isUpgradeTimeAvailable: "+isUpgradeTimeAvailable +" "+ error);
             if (isChanged) {
                 // Only for errors 0, 100 and 1000 is the upgrade-available flag cleared and the
                 // persisted property reset; for any other error the available flag survives and
@@ -217,12 +217,12 @@ public class FunctionProxy {
 
         @Override
         public void onSessionCanceled() {
-            boolean IS_UPGRADE_AVAILABLE = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
+            boolean isUpgradeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
             boolean isUpgradeTimeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
-            boolean isChanged = IS_UPGRADE_AVAILABLE || isUpgradeTimeAvailable;
+            boolean isChanged = isUpgradeAvailable || isUpgradeTimeAvailable;
             // This handler clears state exactly like the success handler but never writes the
             // system property; the log text reads onSucceeded even though this is the cancel path.
-            LogUtils.i(TAG,"OTA IOtaSessionCallback onSucceeded ,IS_UPGRADE_AVAILABLE: "+IS_UPGRADE_AVAILABLE+"isUpgradeTimeAvailable: "+isUpgradeTimeAvailable);
+            LogUtils.i(TAG,"OTA IOtaSessionCallback onSucceeded ,IS_UPGRADE_AVAILABLE: "+isUpgradeAvailable+"isUpgradeTimeAvailable: "+isUpgradeTimeAvailable);
             if (isChanged) {
                 CacheUtils.putBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
                 CacheUtils.putBoolean(CommonBean.IS_UPGRADE_AVAILABLE, false);
@@ -257,11 +257,11 @@ public class FunctionProxy {
 
 
         @Override
-        public void onBSSIDDisplayedVersionSync(String bssid, String ver, String displayedVersion) {
-            LogUtils.w(TAG,"OTAExtension current Version: " + ver);
+        public void onBSSIDDisplayedVersionSync(String bssid, String version, String displayedVersion) {
+            LogUtils.w(TAG,"OTAExtension current Version: " + version);
 
             if (otaExtensionCallback != null) {
-                otaExtensionCallback.onBSSIDDisplayedVersionSync(bssid, ver, displayedVersion);
+                otaExtensionCallback.onBSSIDDisplayedVersionSync(bssid, version, displayedVersion);
             }
         }
 
@@ -1655,7 +1655,7 @@ public class FunctionProxy {
         void onOtaUpdateTime(long millisecond);
 
 
-        void onBSSIDDisplayedVersionSync(String bssname, String version, String DisplayedVersion);
+        void onBSSIDDisplayedVersionSync(String bssid, String version, String displayedVersion);
 
 
         void onAPPInstallationConsent(String appid, int deltaTime);
