@@ -975,17 +975,17 @@ public class FunctionProxy {
     /**
      * 设置均衡器某一段频率的level
      *
-     * @param i
+     * @param band
      * @param level
      */
-    public void setBaneLevel(int i, int level) {
+    public void setBaneLevel(int band, int level) {
         if (getIEqualizer() == null) {
             LogUtils.e(TAG, "setBaneLevel getIEqualizer is null");
             return;
         }
-        LogUtils.w(TAG, "setBaneLevel band = " + i + "; level = " + level);
+        LogUtils.w(TAG, "setBaneLevel band = " + band + "; level = " + level);
         // Both the band and the level are narrowed to short without a range check.
-        getIEqualizer().setBandLevel((short) i, (short) level);
+        getIEqualizer().setBandLevel((short) band, (short) level);
     }
 
     /**
@@ -1029,15 +1029,15 @@ public class FunctionProxy {
     /**
      * 获取其中一种均衡器模式名称
      *
-     * @param i
+     * @param preset
      * @return
      */
-    public String getPresetName(int i) {
+    public String getPresetName(int preset) {
         if (getIEqualizer() == null) {
             LogUtils.e(TAG, "getPresetName getIEqualizer is null");
             return "";
         }
-        String preName = getIEqualizer().getPresetName((short) i);
+        String preName = getIEqualizer().getPresetName((short) preset);
         LogUtils.w(TAG, "getPresetName >>> " + preName);
         return preName;
     }
@@ -1060,14 +1060,14 @@ public class FunctionProxy {
     /**
      * 设置当前使用的均衡器模式
      *
-     * @param i
+     * @param preset
      */
-    public void setPreset(int i) {
+    public void setPreset(int preset) {
         if (getIEqualizer() == null) {
             LogUtils.i(TAG, "setPreset getIEqualizer is null");
             return;
         }
-        getIEqualizer().usePreset((short) i);
+        getIEqualizer().usePreset((short) preset);
     }
 
     /**
@@ -1133,15 +1133,15 @@ public class FunctionProxy {
     /**
      * 车速补偿音量开关
      *
-     * @param boo
+     * @param enable
      */
-    public void setSpeedCompensatedVolumeEnable(boolean boo) {
+    public void setSpeedCompensatedVolumeEnable(boolean enable) {
         if (iCompensation == null) {
             LogUtils.e(TAG, "setSpeedCompensatedVolumeEnable iCompensation is null");
             return;
         }
-        LogUtils.w(TAG, "setSpeedCompensatedVolumeEnable enable = " + boo);
-        iCompensation.setSpeedCompensatedVolumeEnable(boo);
+        LogUtils.w(TAG, "setSpeedCompensatedVolumeEnable enable = " + enable);
+        iCompensation.setSpeedCompensatedVolumeEnable(enable);
     }
 
     /**
