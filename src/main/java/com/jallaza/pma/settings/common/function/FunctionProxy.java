@@ -1412,9 +1412,9 @@ public class FunctionProxy {
             // than 1049602, which alone maps to 1.
             return 2;
         }
-        int driveMode = getICarInfo().getCarInfoInt(1049600);
-        LogUtils.w(TAG,"getCarInfo  driveMode = " + driveMode);
-        return driveMode == 1049602 ? 1 : 2;
+        int vehicleModel = getICarInfo().getCarInfoInt(1049600);
+        LogUtils.w(TAG,"getCarInfo  vehicleModel = " + vehicleModel);
+        return vehicleModel == 1049602 ? 1 : 2;
     }
 
     /**
@@ -1510,7 +1510,7 @@ public class FunctionProxy {
      */
     public boolean isSupportYamahaEffect() {
 
-        FunctionStatus status = FunctionProxy.getInstance().isFunctionSupported(771818496);
+        FunctionStatus status = isFunctionSupported(771818496);
         LogUtils.d(TAG,"isSupportYamahaEffect = " + status);
         // Any status other than notavailable, including error, counts as supported.
         return status == FunctionStatus.notavailable?false:true;
@@ -1523,9 +1523,9 @@ public class FunctionProxy {
 
         // True only when both functions report notavailable for zone 4, so the flag is set when
         // the passenger memory features are absent.
-        boolean frontRight = isFunctionSupported(759169280, 4) ==FunctionStatus.notavailable;
-        boolean frontRightLeft = isFunctionSupported(759169536, 4) == FunctionStatus.notavailable;
-        isPassengerSeatMemory = frontRight && frontRightLeft;
+        boolean noPositionSave = isFunctionSupported(759169280, 4) ==FunctionStatus.notavailable;
+        boolean noPositionSet = isFunctionSupported(759169536, 4) == FunctionStatus.notavailable;
+        isPassengerSeatMemory = noPositionSave && noPositionSet;
         LogUtils.d(TAG,"isPassengerSeatMemory " +isPassengerSeatMemory );
         return isPassengerSeatMemory;
     }
@@ -1536,9 +1536,9 @@ public class FunctionProxy {
      */
     public boolean isDriverSeatMemory(){
         // Same rule as the passenger check, but for zone 1.
-        boolean frontLeft = isFunctionSupported(759169280, 1) ==FunctionStatus.notavailable;
-        boolean frontLeftLeft = isFunctionSupported(759169536, 1) == FunctionStatus.notavailable;
-        return frontLeft && frontLeftLeft;
+        boolean noPositionSave = isFunctionSupported(759169280, 1) ==FunctionStatus.notavailable;
+        boolean noPositionSet = isFunctionSupported(759169536, 1) == FunctionStatus.notavailable;
+        return noPositionSave && noPositionSet;
     }
 
     /**
