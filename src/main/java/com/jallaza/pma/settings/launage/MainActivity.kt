@@ -65,8 +65,7 @@ class MainActivity : AppCompatActivity() {
             val iActMag = Class.forName("android.app.IActivityManager")
             val activityManagerNative = Class.forName("android.app.ActivityManagerNative")
             val amn = activityManagerNative.getDeclaredMethod("getDefault").invoke(activityManagerNative)
-            val objIActMag = iActMag.getDeclaredMethod("getConfiguration").invoke(amn)
-            val config = objIActMag as Configuration
+            val config = iActMag.getDeclaredMethod("getConfiguration").invoke(amn) as Configuration
             config.locale = locale
             val clzConfig = Class.forName("android.content.res.Configuration")
             val userSetLocale = clzConfig.getField("userSetLocale")
