@@ -81,13 +81,13 @@ public class FunctionProxy {
     public IOtaSessionNotification iOtaSessionCallback = new IOtaSessionNotification() {
         @Override
         public void onNotificationUpdate(int upgrade_status) {
-            boolean IS_UPGRADE_AVAILABLE = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
+            boolean isUpgradeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
             boolean isUpgradeTimeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
-            LogUtils.i(TAG,"OTA IOtaSessionCallback onNotificationUpdate: "+ upgrade_status+"  IS_UPGRADE_AVAILABLE:"+IS_UPGRADE_AVAILABLE+" isUpgradeTimeAvailable: "+isUpgradeTimeAvailable);
+            LogUtils.i(TAG,"OTA IOtaSessionCallback onNotificationUpdate: "+ upgrade_status+"  IS_UPGRADE_AVAILABLE:"+isUpgradeAvailable+" isUpgradeTimeAvailable: "+isUpgradeTimeAvailable);
             // Status 18 raises the upgrade-available flag only when it is not already set, so
             // repeated 18 notifications notify the listener once until the flag is cleared again.
             if (upgrade_status == 18){
-                if (!IS_UPGRADE_AVAILABLE){
+                if (!isUpgradeAvailable){
                     CacheUtils.putBoolean(CommonBean.IS_UPGRADE_AVAILABLE, true);
                     if (otaCallback != null){
                         otaCallback.onNewNotification();
@@ -97,7 +97,7 @@ public class FunctionProxy {
             if (upgrade_status == 19){
                 // Status 19 clears both persisted flags, but the listener is notified only if at
                 // least one flag was set, so a 19 with nothing pending is silent.
-                if (IS_UPGRADE_AVAILABLE || isUpgradeTimeAvailable){
+                if (isUpgradeAvailable || isUpgradeTimeAvailable){
                     CacheUtils.putBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
                     CacheUtils.putBoolean(CommonBean.IS_UPGRADE_AVAILABLE, false);
                     if (otaCallback != null){
@@ -114,12 +114,12 @@ public class FunctionProxy {
 
         @Override
         public void onSucceeded() {
-            boolean IS_UPGRADE_AVAILABLE = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
+            boolean isUpgradeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
             boolean isUpgradeTimeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
             // Both flags are cleared together and the listener is called only when something
             // actually changed, which keeps duplicate success events from refreshing the UI again.
-            boolean isChanged = IS_UPGRADE_AVAILABLE ||  isUpgradeTimeAvailable;
-            LogUtils.i(TAG,"OTA IOtaSessionCallback onSucceeded ,IS_UPGRADE_AVAILABLE: "+IS_UPGRADE_AVAILABLE+"isUpgradeTimeAvailable: "+isUpgradeTimeAvailable);
+            boolean isChanged = isUpgradeAvailable ||  isUpgradeTimeAvailable;
+            LogUtils.i(TAG,"OTA IOtaSessionCallback onSucceeded ,IS_UPGRADE_AVAILABLE: "+isUpgradeAvailable+"isUpgradeTimeAvailable: "+isUpgradeTimeAvailable);
             if (isChanged) {
                 CacheUtils.putBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
                 CacheUtils.putBoolean(CommonBean.IS_UPGRADE_AVAILABLE, false);
@@ -180,10 +180,10 @@ public class FunctionProxy {
 
         @Override
         public void onFailed(int error) {
-            boolean IS_UPGRADE_AVAILABLE = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
+            boolean isUpgradeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
             boolean isUpgradeTimeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
-            boolean isChanged = IS_UPGRADE_AVAILABLE || isUpgradeTimeAvailable;
-            LogUtils.i(TAG,"OTA IOtaSessionCallback onFailed ,IS_UPGRADE_AVAILABLE: "+IS_UPGRADE_AVAILABLE+"isUpgradeTimeAvailable: "+isUpgradeTimeAvailable +" "+ error);
+            boolean isChanged = isUpgradeAvailable || isUpgradeTimeAvailable;
+            LogUtils.i(TAG,"OTA IOtaSessionCallback onFailed ,IS_UPGRADE_AVAILABLE: "+isUpgradeAvailable+"isUpgradeTimeAvailable: "+isUpgradeTimeAvailable +" "+ error);
             if (isChanged) {
                 // Only for errors 0, 100 and 1000 is the upgrade-available flag cleared and the
                 // persisted property reset; for any other error the available flag survives and
@@ -217,12 +217,12 @@ public class FunctionProxy {
 
         @Override
         public void onSessionCanceled() {
-            boolean IS_UPGRADE_AVAILABLE = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
+            boolean isUpgradeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_AVAILABLE,false);
             boolean isUpgradeTimeAvailable = CacheUtils.getBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
-            boolean isChanged = IS_UPGRADE_AVAILABLE || isUpgradeTimeAvailable;
+            boolean isChanged = isUpgradeAvailable || isUpgradeTimeAvailable;
             // This handler clears state exactly like the success handler but never writes the
             // system property; the log text reads onSucceeded even though this is the cancel path.
-            LogUtils.i(TAG,"OTA IOtaSessionCallback onSucceeded ,IS_UPGRADE_AVAILABLE: "+IS_UPGRADE_AVAILABLE+"isUpgradeTimeAvailable: "+isUpgradeTimeAvailable);
+            LogUtils.i(TAG,"OTA IOtaSessionCallback onSucceeded ,IS_UPGRADE_AVAILABLE: "+isUpgradeAvailable+"isUpgradeTimeAvailable: "+isUpgradeTimeAvailable);
             if (isChanged) {
                 CacheUtils.putBoolean(CommonBean.IS_UPGRADE_TIME_AVAILABLE, false);
                 CacheUtils.putBoolean(CommonBean.IS_UPGRADE_AVAILABLE, false);
@@ -257,11 +257,11 @@ public class FunctionProxy {
 
 
         @Override
-        public void onBSSIDDisplayedVersionSync(String bssid, String ver, String displayedVersion) {
-            LogUtils.w(TAG,"OTAExtension current Version: " + ver);
+        public void onBSSIDDisplayedVersionSync(String bssid, String version, String displayedVersion) {
+            LogUtils.w(TAG,"OTAExtension current Version: " + version);
 
             if (otaExtensionCallback != null) {
-                otaExtensionCallback.onBSSIDDisplayedVersionSync(bssid, ver, displayedVersion);
+                otaExtensionCallback.onBSSIDDisplayedVersionSync(bssid, version, displayedVersion);
             }
         }
 
@@ -975,17 +975,17 @@ public class FunctionProxy {
     /**
      * 设置均衡器某一段频率的level
      *
-     * @param i
+     * @param band
      * @param level
      */
-    public void setBaneLevel(int i, int level) {
+    public void setBaneLevel(int band, int level) {
         if (getIEqualizer() == null) {
             LogUtils.e(TAG, "setBaneLevel getIEqualizer is null");
             return;
         }
-        LogUtils.w(TAG, "setBaneLevel band = " + i + "; level = " + level);
+        LogUtils.w(TAG, "setBaneLevel band = " + band + "; level = " + level);
         // Both the band and the level are narrowed to short without a range check.
-        getIEqualizer().setBandLevel((short) i, (short) level);
+        getIEqualizer().setBandLevel((short) band, (short) level);
     }
 
     /**
@@ -1029,15 +1029,15 @@ public class FunctionProxy {
     /**
      * 获取其中一种均衡器模式名称
      *
-     * @param i
+     * @param preset
      * @return
      */
-    public String getPresetName(int i) {
+    public String getPresetName(int preset) {
         if (getIEqualizer() == null) {
             LogUtils.e(TAG, "getPresetName getIEqualizer is null");
             return "";
         }
-        String preName = getIEqualizer().getPresetName((short) i);
+        String preName = getIEqualizer().getPresetName((short) preset);
         LogUtils.w(TAG, "getPresetName >>> " + preName);
         return preName;
     }
@@ -1060,14 +1060,14 @@ public class FunctionProxy {
     /**
      * 设置当前使用的均衡器模式
      *
-     * @param i
+     * @param preset
      */
-    public void setPreset(int i) {
+    public void setPreset(int preset) {
         if (getIEqualizer() == null) {
             LogUtils.i(TAG, "setPreset getIEqualizer is null");
             return;
         }
-        getIEqualizer().usePreset((short) i);
+        getIEqualizer().usePreset((short) preset);
     }
 
     /**
@@ -1133,15 +1133,15 @@ public class FunctionProxy {
     /**
      * 车速补偿音量开关
      *
-     * @param boo
+     * @param enable
      */
-    public void setSpeedCompensatedVolumeEnable(boolean boo) {
+    public void setSpeedCompensatedVolumeEnable(boolean enable) {
         if (iCompensation == null) {
             LogUtils.e(TAG, "setSpeedCompensatedVolumeEnable iCompensation is null");
             return;
         }
-        LogUtils.w(TAG, "setSpeedCompensatedVolumeEnable enable = " + boo);
-        iCompensation.setSpeedCompensatedVolumeEnable(boo);
+        LogUtils.w(TAG, "setSpeedCompensatedVolumeEnable enable = " + enable);
+        iCompensation.setSpeedCompensatedVolumeEnable(enable);
     }
 
     /**
@@ -1412,9 +1412,9 @@ public class FunctionProxy {
             // than 1049602, which alone maps to 1.
             return 2;
         }
-        int driveMode = getICarInfo().getCarInfoInt(1049600);
-        LogUtils.w(TAG,"getCarInfo  driveMode = " + driveMode);
-        return driveMode == 1049602 ? 1 : 2;
+        int vehicleModel = getICarInfo().getCarInfoInt(1049600);
+        LogUtils.w(TAG,"getCarInfo  vehicleModel = " + vehicleModel);
+        return vehicleModel == 1049602 ? 1 : 2;
     }
 
     /**
@@ -1510,7 +1510,7 @@ public class FunctionProxy {
      */
     public boolean isSupportYamahaEffect() {
 
-        FunctionStatus status = FunctionProxy.getInstance().isFunctionSupported(771818496);
+        FunctionStatus status = isFunctionSupported(771818496);
         LogUtils.d(TAG,"isSupportYamahaEffect = " + status);
         // Any status other than notavailable, including error, counts as supported.
         return status == FunctionStatus.notavailable?false:true;
@@ -1523,9 +1523,9 @@ public class FunctionProxy {
 
         // True only when both functions report notavailable for zone 4, so the flag is set when
         // the passenger memory features are absent.
-        boolean frontRight = isFunctionSupported(759169280, 4) ==FunctionStatus.notavailable;
-        boolean frontRightLeft = isFunctionSupported(759169536, 4) == FunctionStatus.notavailable;
-        isPassengerSeatMemory = frontRight && frontRightLeft;
+        boolean noPositionSave = isFunctionSupported(759169280, 4) ==FunctionStatus.notavailable;
+        boolean noPositionSet = isFunctionSupported(759169536, 4) == FunctionStatus.notavailable;
+        isPassengerSeatMemory = noPositionSave && noPositionSet;
         LogUtils.d(TAG,"isPassengerSeatMemory " +isPassengerSeatMemory );
         return isPassengerSeatMemory;
     }
@@ -1536,9 +1536,9 @@ public class FunctionProxy {
      */
     public boolean isDriverSeatMemory(){
         // Same rule as the passenger check, but for zone 1.
-        boolean frontLeft = isFunctionSupported(759169280, 1) ==FunctionStatus.notavailable;
-        boolean frontLeftLeft = isFunctionSupported(759169536, 1) == FunctionStatus.notavailable;
-        return frontLeft && frontLeftLeft;
+        boolean noPositionSave = isFunctionSupported(759169280, 1) ==FunctionStatus.notavailable;
+        boolean noPositionSet = isFunctionSupported(759169536, 1) == FunctionStatus.notavailable;
+        return noPositionSave && noPositionSet;
     }
 
     /**
@@ -1655,7 +1655,7 @@ public class FunctionProxy {
         void onOtaUpdateTime(long millisecond);
 
 
-        void onBSSIDDisplayedVersionSync(String bssname, String version, String DisplayedVersion);
+        void onBSSIDDisplayedVersionSync(String bssid, String version, String displayedVersion);
 
 
         void onAPPInstallationConsent(String appid, int deltaTime);
