@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageProgramRequest
 
@@ -15,7 +14,7 @@ object RowOneLeftMassageProgramSender : (Any) -> Unit {
                 .mSeatSynchronizer
                 .sendRequest(
                     RowOneMassageProgramRequest(
-                        VehicleZone.ROW_1_LEFT,
+                        1,
                         value
                     )
                 )

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageStrengthRequest
 
@@ -15,7 +14,7 @@ object RowOneRightMassageStrengthSender : (Any) -> Unit {
                 .mSeatSynchronizer
                 .sendRequest(
                     RowOneMassageStrengthRequest(
-                        VehicleZone.ROW_1_RIGHT,
+                        4,
                         value
                     )
                 )

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.RowOneMassageSwitchRequest
 
@@ -13,7 +12,7 @@ object RowOneRightMassageSwitchSender : (Any) -> Unit {
         if (value is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
                 RowOneMassageSwitchRequest(
-                    VehicleZone.ROW_1_RIGHT,
+                    4,
                     value
                 )
             )

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.seat.BackrestRequest
 
@@ -13,7 +12,7 @@ object RowTwoLeftBackrestSender : (Any) -> Unit {
         if (value is Int) {
             CarSynchronizer.getInstance().mSeatSynchronizer.sendRequest(
                 BackrestRequest(
-                    VehicleZone.ROW_2_LEFT,
+                    16,
                     value
                 )
             )

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.doorandwindow.request.SelectAllDoorRequest
 
@@ -13,7 +12,7 @@ object SelectAllDoorLeftTwoSender :(Any) -> Unit {
         // request.
         if (p1 is Int) {
            // The fixed second argument 16 is the only difference from the other all-door senders.
-           val request=SelectAllDoorRequest(p1,VehicleZone.ROW_2_LEFT)
+           val request=SelectAllDoorRequest(p1,16)
             CarSynchronizer.getInstance().mDoorSynchronizer.sendRequest(request)
         }
     }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.test
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone
 import com.jallaza.hmi.carservice.synchronizer.CarSynchronizer
 import com.jallaza.hmi.carservice.synchronizer.doorandwindow.request.SelectAllDoorRequest
 
@@ -12,7 +11,7 @@ object SelectAllDoorRightOneSender :(Any) -> Unit {
         // Non-Int input is ignored without error, so callers get no sign that nothing was sent.
         if (p1 is Int) {
            // The fixed second argument 4 is the only difference from the other all-door senders.
-           val request=SelectAllDoorRequest(p1,VehicleZone.ROW_1_RIGHT)
+           val request=SelectAllDoorRequest(p1,4)
             CarSynchronizer.getInstance().mDoorSynchronizer.sendRequest(request)
         }
     }

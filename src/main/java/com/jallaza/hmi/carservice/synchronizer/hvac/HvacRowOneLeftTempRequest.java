@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.hvac;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -13,7 +12,7 @@ public class HvacRowOneLeftTempRequest extends SignalRequest {
     public HvacRowOneLeftTempRequest(float params) {
         functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = VehicleZone.ROW_1_LEFT;
+        this.zone = 0x01;
     }
     /**
      * With no zone set, this request cannot be told apart from the right-side one.

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.light;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -18,7 +17,7 @@ public class RowOneLeftRequest extends SignalRequest {
     public RowOneLeftRequest(int params) {
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = VehicleZone.ROW_1_LEFT;
+        this.zone = 1;
     }
 
     public RowOneLeftRequest() {

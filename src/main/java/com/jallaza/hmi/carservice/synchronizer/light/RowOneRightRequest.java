@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.light;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -18,7 +17,7 @@ public class RowOneRightRequest extends SignalRequest {
     public RowOneRightRequest(int params) {
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = VehicleZone.ROW_1_RIGHT;
+        this.zone = 4;
     }
 
     public RowOneRightRequest() {

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.light;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -19,7 +18,7 @@ public class RowTwoLeftRequest extends SignalRequest {
     public RowTwoLeftRequest(int params) {
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = VehicleZone.ROW_2_LEFT;
+        this.zone = 16;
     }
 
     public RowTwoLeftRequest() {

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.light;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -16,7 +15,7 @@ public class RowTwoRightRequest extends SignalRequest{
     public RowTwoRightRequest(int params) {
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = VehicleZone.ROW_2_RIGHT;
+        this.zone = 64;
     }
 
     public RowTwoRightRequest() {

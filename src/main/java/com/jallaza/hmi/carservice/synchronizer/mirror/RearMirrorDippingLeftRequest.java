@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.mirror;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.core.SignalKey;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
@@ -17,7 +16,7 @@ public class RearMirrorDippingLeftRequest extends SignalRequest {
     }
 
     static {
-        mSignalKey = new SignalKey(FUNCTION_ID, VehicleZone.ROW_1_LEFT, Integer.class, 0);
+        mSignalKey = new SignalKey(FUNCTION_ID, 1, Integer.class, 0);
     }
 
 }

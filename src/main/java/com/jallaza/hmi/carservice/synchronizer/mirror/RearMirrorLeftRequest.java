@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.mirror;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 import java.util.HashMap;
@@ -31,7 +30,7 @@ public class RearMirrorLeftRequest extends SignalRequest {
     public RearMirrorLeftRequest(int params) {
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = VehicleZone.ROW_1_LEFT;
+        this.zone = 1;
     }
 
     public RearMirrorLeftRequest() {

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.mirror;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 import java.util.HashMap;
@@ -33,7 +32,7 @@ public class RearMirrorRightRequest extends SignalRequest {
     public RearMirrorRightRequest(int params) {
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = VehicleZone.ROW_1_RIGHT;
+        this.zone = 4;
     }
 
     public RearMirrorRightRequest() {

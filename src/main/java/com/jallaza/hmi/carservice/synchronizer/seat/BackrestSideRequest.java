@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -14,7 +13,7 @@ public class BackrestSideRequest extends SignalRequest {
     public BackrestSideRequest(int zone, int value) {
         // Only zone 1 selects the driver id; every other zone, including 0 or unknown values,
         // falls to the passenger id.
-        if (zone == VehicleZone.ROW_1_LEFT) {
+        if (zone == 1) {
             functionId = FUNCTION_ID_DRVR;
         } else {
             functionId = FUNCTION_ID_PASS;
@@ -28,7 +27,7 @@ public class BackrestSideRequest extends SignalRequest {
      */
     public BackrestSideRequest(int zone) {
         this.zone = zone;
-        if (zone == VehicleZone.ROW_1_LEFT) {
+        if (zone == 1) {
             functionId = FUNCTION_ID_DRVR;
         } else {
             functionId = FUNCTION_ID_PASS;

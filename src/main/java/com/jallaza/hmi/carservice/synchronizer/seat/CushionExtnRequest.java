@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -13,7 +12,7 @@ public class CushionExtnRequest extends SignalRequest {
 
     public CushionExtnRequest(int zone, int value) {
         // Only zone 1 maps to the left id; any other zone maps to the right id.
-        if (zone == VehicleZone.ROW_1_LEFT) {
+        if (zone == 1) {
             functionId = FUNCTION_ID_LEFT;
         } else {
             functionId = FUNCTION_ID_RIGHT;
@@ -24,7 +23,7 @@ public class CushionExtnRequest extends SignalRequest {
 
     public CushionExtnRequest(int zone) {
         this.zone = zone;
-        if (zone == VehicleZone.ROW_1_LEFT) {
+        if (zone == 1) {
             functionId = FUNCTION_ID_LEFT;
         } else {
             functionId = FUNCTION_ID_RIGHT;

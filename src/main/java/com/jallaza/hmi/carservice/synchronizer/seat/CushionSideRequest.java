@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -13,7 +12,7 @@ public class CushionSideRequest extends SignalRequest {
 
     public CushionSideRequest(int zone, int value) {
         // Zone 1 means driver; any other zone, including unexpected values, becomes passenger.
-        if (zone == VehicleZone.ROW_1_LEFT) {
+        if (zone == 1) {
             functionId = FUNCTION_ID_DRVR;
         } else {
             functionId = FUNCTION_ID_PASS;
@@ -27,7 +26,7 @@ public class CushionSideRequest extends SignalRequest {
      */
     public CushionSideRequest(int zone) {
         this.zone = zone;
-        if (zone == VehicleZone.ROW_1_LEFT) {
+        if (zone == 1) {
             functionId = FUNCTION_ID_DRVR;
         } else {
             functionId = FUNCTION_ID_PASS;

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -13,7 +12,7 @@ public class RowOneLeftBackPosRequest extends SignalRequest {
     public RowOneLeftBackPosRequest(float value) {
         functionId = FUNCTION_ID;
         this.params = value;
-        zone = VehicleZone.ROW_1_LEFT;
+        zone = 1;
         // The value constructor clears preload; the no-argument one leaves the default.
         preload = false;
     }

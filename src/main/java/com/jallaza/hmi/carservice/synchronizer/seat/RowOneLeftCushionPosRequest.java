@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -13,7 +12,7 @@ public class RowOneLeftCushionPosRequest extends SignalRequest {
     public RowOneLeftCushionPosRequest(float value) {
         functionId = FUNCTION_ID;
         this.params = value;
-        zone = VehicleZone.ROW_1_LEFT;
+        zone = 1;
         // Only the value constructor clears preload.
         preload = false;
     }

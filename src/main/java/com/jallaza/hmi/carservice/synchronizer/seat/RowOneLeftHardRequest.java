@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -14,7 +13,7 @@ public class RowOneLeftHardRequest extends SignalRequest {
         functionId = FUNCTION_ID;
         this.params = value;
         // The zone is set only when a value is given.
-        this.zone = VehicleZone.ROW_1_LEFT;
+        this.zone = 1;
     }
 
     public RowOneLeftHardRequest() {

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -13,7 +12,7 @@ public class RowOneLeftLenPosRequest extends SignalRequest {
     public RowOneLeftLenPosRequest(float value) {
         functionId = FUNCTION_ID;
         this.params = value;
-        this.zone = VehicleZone.ROW_1_LEFT;
+        this.zone = 1;
         // Preload is cleared only when a value is supplied.
         preload = false;
     }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 import java.util.HashMap;
@@ -15,7 +14,7 @@ public class RowOneLeftLumExtRequest extends SignalRequest {
     public RowOneLeftLumExtRequest(int value) {
         functionId = FUNCTION_ID;
         this.params = value;
-        this.zone = VehicleZone.ROW_1_LEFT;
+        this.zone = 1;
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 import java.util.HashMap;
@@ -15,7 +14,7 @@ public class RowOneLeftPosSetRequest extends SignalRequest {
     public RowOneLeftPosSetRequest(int value) {
         functionId = FUNCTION_ID;
         this.params = value;
-        this.zone = VehicleZone.ROW_1_LEFT;
+        this.zone = 1;
         // A 3500 ms timeout is set only in the value constructor; the no-argument form keeps the
         // default.
         this.timeOut = 3500L;

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 import java.util.HashMap;
@@ -15,7 +14,7 @@ public class RowOneLeftSaveRequest extends SignalRequest {
         super();
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = VehicleZone.ROW_1_LEFT;
+        this.zone = 1;
     }
 
     public RowOneLeftSaveRequest() {

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.core.SignalKey;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
@@ -14,5 +13,5 @@ public class RowOneRightHeadrestHeightPosRequest extends SignalRequest {
     }
 
     public static final int FUNCTION_ID = 755303168;
-    public static SignalKey mSignalKey = new SignalKey(FUNCTION_ID, VehicleZone.ROW_1_RIGHT, Float.class, 0);
+    public static SignalKey mSignalKey = new SignalKey(FUNCTION_ID, 4, Float.class, 0);
 }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.seat;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /**
@@ -12,7 +11,7 @@ public class RowTwoRightFoldOrRaiseRequest extends SignalRequest {
         super();
         this.functionId = FUNCTION_ID;
         this.params = params;
-        this.zone = VehicleZone.ROW_2_RIGHT;
+        this.zone = 64;
     }
 
     public static final int FUNCTION_ID = 759300352;

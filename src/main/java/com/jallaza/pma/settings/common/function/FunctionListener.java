@@ -40,7 +40,7 @@ public class FunctionListener {
         }
     }
 
-    public void registerListener(int id,ValueListener listener){
+    public void registerListerner(int id,ValueListener listener){
         // With no Watcher bound for the key, the listener is silently dropped.
         Watcher watcher = watchStore.get(id);
         if(watcher != null){

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.doorandwindow.request;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 /***********************************
@@ -18,6 +17,6 @@ public class SelectChildLockLeftModeRequest extends SignalRequest
         params = value;
         functionId = FUNCTION_ID;
         // Zone 0x10 selects the left side; the right request uses 0x40 with the same id.
-        zone = VehicleZone.ROW_2_LEFT;
+        zone = 0x10;
     }
 }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.doorandwindow.request;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 public class SelectDoorOpenPosRightRequest extends SignalRequest
@@ -15,6 +14,6 @@ public class SelectDoorOpenPosRightRequest extends SignalRequest
     {
         params = value;
         functionId = FUNCTION_ID;
-        zone = VehicleZone.ROW_1_RIGHT;
+        zone = 0x4;
     }
 }

@@ -1,6 +1,5 @@
 package com.jallaza.hmi.carservice.synchronizer.doorandwindow.request;
 
-import com.ecarx.xui.adaptapi.vehicle.VehicleZone;
 import com.jallaza.hmi.carservice.proceccor.SignalRequest;
 
 public class SelectRearOpenRightRequest extends SignalRequest
@@ -14,6 +13,6 @@ public class SelectRearOpenRightRequest extends SignalRequest
     {
         params = value;
         functionId = FUNCTION_ID;
-        zone = VehicleZone.ROW_2_RIGHT;
+        zone = 0x40;
     }
 }

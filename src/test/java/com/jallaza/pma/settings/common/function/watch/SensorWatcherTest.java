@@ -22,7 +22,7 @@ public class SensorWatcherTest {
         Car.Sensor sensor = TestCar.start().getSensorManager();
         List<String> heard = new ArrayList<>();
         FunctionListener.getInstance().bindWatcher(0x100300, new SensorWatcher());
-        FunctionListener.getInstance().registerListener(0x100300, new ValueListener() {
+        FunctionListener.getInstance().registerListerner(0x100300, new ValueListener() {
             public void onEventChange(int event) {
                 heard.add("event " + event);
             }
